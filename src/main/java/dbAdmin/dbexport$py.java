@@ -290,10 +290,10 @@ public class dbexport$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject launch_export$1(PyFrame frame) {
         frame.setline(74);
-        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(81);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, (PyObject) null);
         frame.setlocal("run", function);
         return frame.getf_locals();
     }
@@ -421,25 +421,25 @@ public class dbexport$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject dbexportPanel$4(PyFrame frame) {
         frame.setline(134);
-        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(144);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, createView$6, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, createView$6, (PyObject) null);
         frame.setlocal("createView", function);
         frame.setline(164);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, dirName$7, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, dirName$7, (PyObject) null);
         frame.setlocal("dirName", function);
         frame.setline(179);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$8, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$8, (PyObject) null);
         frame.setlocal("addListener", function);
         frame.setline(185);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, focusLost$9, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, focusLost$9, (PyObject) null);
         frame.setlocal("focusLost", function);
         frame.setline(189);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, focusGained$10, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, focusGained$10, (PyObject) null);
         frame.setlocal("focusGained", function);
         frame.setline(192);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$11, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$11, (PyObject) null);
         frame.setlocal("actionPerformed", function);
         return frame.getf_locals();
     }
@@ -938,10 +938,10 @@ public class dbexport$py extends PyFunctionTable implements PyRunnable {
     public PyObject exportDb_Proc$12(PyFrame frame) {
         frame.setline(376);
         PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                                             __init__$13, null);
+                                             __init__$13, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(385);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, run$14, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, run$14, (PyObject) null);
         frame.setlocal("run", function);
         return frame.getf_locals();
     }
@@ -1084,13 +1084,13 @@ public class dbexport$py extends PyFunctionTable implements PyRunnable {
     public PyObject saveSummary_Proc$15(PyFrame frame) {
         frame.setline(435);
         PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                                             __init__$16, null);
+                                             __init__$16, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(444);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, run$17, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, run$17, (PyObject) null);
         frame.setlocal("run", function);
         frame.setline(584);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, saveToFile$18, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, saveToFile$18, (PyObject) null);
         frame.setlocal("saveToFile", function);
         return frame.getf_locals();
     }

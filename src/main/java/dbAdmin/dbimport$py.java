@@ -264,9 +264,9 @@ public class dbimport$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject launch_import$1(PyFrame frame) {
         frame.setline(60);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         frame.setline(67);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -353,19 +353,19 @@ public class dbimport$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject dbimportPanel$4(PyFrame frame) {
         frame.setline(105);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, (PyObject) null));
         frame.setline(115);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$6, null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$6, (PyObject) null));
         frame.setline(135);
-        frame.setlocal("dirName", new PyFunction(frame.f_globals, Py.EmptyObjects, dirName$7, null));
+        frame.setlocal("dirName", new PyFunction(frame.f_globals, Py.EmptyObjects, dirName$7, (PyObject) null));
         frame.setline(150);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$8, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$8, (PyObject) null));
         frame.setline(155);
-        frame.setlocal("focusLost", new PyFunction(frame.f_globals, Py.EmptyObjects, focusLost$9, null));
+        frame.setlocal("focusLost", new PyFunction(frame.f_globals, Py.EmptyObjects, focusLost$9, (PyObject) null));
         frame.setline(159);
-        frame.setlocal("focusGained", new PyFunction(frame.f_globals, Py.EmptyObjects, focusGained$10, null));
+        frame.setlocal("focusGained", new PyFunction(frame.f_globals, Py.EmptyObjects, focusGained$10, (PyObject) null));
         frame.setline(162);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$11, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$11, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -827,9 +827,9 @@ public class dbimport$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject importDb_Proc$12(PyFrame frame) {
         frame.setline(329);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$13, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$13, (PyObject) null));
         frame.setline(338);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$14, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$14, (PyObject) null));
         return frame.getf_locals();
     }
 

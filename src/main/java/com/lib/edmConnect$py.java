@@ -265,47 +265,47 @@ public class edmConnect$py extends PyFunctionTable implements PyRunnable {
     public PyObject edmConnect$1(PyFrame f_frame) {
         f_frame.setline(63);
         PyObject[] initDefaults = new PyObject[] {ONE, ONE};
-        f_frame.setlocal("__init__", new PyFunction(f_frame.f_globals, initDefaults, __init__$2, null));
+        f_frame.setlocal("__init__", new PyFunction(f_frame.f_globals, initDefaults, __init__$2, (PyObject) null));
         f_frame.setline(82);
-        f_frame.setlocal("setEditMode", new PyFunction(f_frame.f_globals, Py.EmptyObjects, setEditMode$3, null));
+        f_frame.setlocal("setEditMode", new PyFunction(f_frame.f_globals, Py.EmptyObjects, setEditMode$3, (PyObject) null));
         f_frame.setline(87);
-        f_frame.setlocal("createMembers", new PyFunction(f_frame.f_globals, Py.EmptyObjects, createMembers$4, null));
+        f_frame.setlocal("createMembers", new PyFunction(f_frame.f_globals, Py.EmptyObjects, createMembers$4, (PyObject) null));
         f_frame.setline(98);
-        f_frame.setlocal("createPage", new PyFunction(f_frame.f_globals, Py.EmptyObjects, createPage$5, null));
+        f_frame.setlocal("createPage", new PyFunction(f_frame.f_globals, Py.EmptyObjects, createPage$5, (PyObject) null));
         f_frame.setline(113);
-        f_frame.setlocal("addIconPanel", new PyFunction(f_frame.f_globals, Py.EmptyObjects, addIconPanel$6, null));
+        f_frame.setlocal("addIconPanel", new PyFunction(f_frame.f_globals, Py.EmptyObjects, addIconPanel$6, (PyObject) null));
         f_frame.setline(134);
-        f_frame.setlocal("removeIconPanel", new PyFunction(f_frame.f_globals, Py.EmptyObjects, removeIconPanel$7, null));
+        f_frame.setlocal("removeIconPanel", new PyFunction(f_frame.f_globals, Py.EmptyObjects, removeIconPanel$7, (PyObject) null));
         f_frame.setline(144);
-        f_frame.setlocal("addConnectPanel", new PyFunction(f_frame.f_globals, Py.EmptyObjects, addConnectPanel$8, null));
+        f_frame.setlocal("addConnectPanel", new PyFunction(f_frame.f_globals, Py.EmptyObjects, addConnectPanel$8, (PyObject) null));
         f_frame.setline(157);
-        f_frame.setlocal("createIconPanel", new PyFunction(f_frame.f_globals, Py.EmptyObjects, createIconPanel$9, null));
+        f_frame.setlocal("createIconPanel", new PyFunction(f_frame.f_globals, Py.EmptyObjects, createIconPanel$9, (PyObject) null));
         f_frame.setline(186);
-        f_frame.setlocal("loadval", new PyFunction(f_frame.f_globals, Py.EmptyObjects, loadval$10, null));
+        f_frame.setlocal("loadval", new PyFunction(f_frame.f_globals, Py.EmptyObjects, loadval$10, (PyObject) null));
         f_frame.setline(238);
-        f_frame.setlocal("loadConfigInfo", new PyFunction(f_frame.f_globals, Py.EmptyObjects, loadConfigInfo$11, null));
+        f_frame.setlocal("loadConfigInfo", new PyFunction(f_frame.f_globals, Py.EmptyObjects, loadConfigInfo$11, (PyObject) null));
         f_frame.setline(260);
-        f_frame.setlocal("selectBtnProc", new PyFunction(f_frame.f_globals, Py.EmptyObjects, selectBtnProc$12, null));
+        f_frame.setlocal("selectBtnProc", new PyFunction(f_frame.f_globals, Py.EmptyObjects, selectBtnProc$12, (PyObject) null));
         f_frame.setline(276);
-        f_frame.setlocal("setupEnviron", new PyFunction(f_frame.f_globals, Py.EmptyObjects, setupEnviron$13, null));
+        f_frame.setlocal("setupEnviron", new PyFunction(f_frame.f_globals, Py.EmptyObjects, setupEnviron$13, (PyObject) null));
         f_frame.setline(448);
-        f_frame.setlocal("unsetEnviron", new PyFunction(f_frame.f_globals, Py.EmptyObjects, unsetEnviron$14, null));
+        f_frame.setlocal("unsetEnviron", new PyFunction(f_frame.f_globals, Py.EmptyObjects, unsetEnviron$14, (PyObject) null));
         f_frame.setline(464);
-        f_frame.setlocal("valueChanged", new PyFunction(f_frame.f_globals, Py.EmptyObjects, valueChanged$15, null));
+        f_frame.setlocal("valueChanged", new PyFunction(f_frame.f_globals, Py.EmptyObjects, valueChanged$15, (PyObject) null));
         f_frame.setline(470);
         f_frame.setlocal("createConnectPanel",
-                new PyFunction(f_frame.f_globals, Py.EmptyObjects, createConnectPanel$16, null));
+                new PyFunction(f_frame.f_globals, Py.EmptyObjects, createConnectPanel$16, (PyObject) null));
         f_frame.setline(705);
-        f_frame.setlocal("_mouseClicked", new PyFunction(f_frame.f_globals, Py.EmptyObjects, _mouseClicked$17, null));
+        f_frame.setlocal("_mouseClicked", new PyFunction(f_frame.f_globals, Py.EmptyObjects, _mouseClicked$17, (PyObject) null));
         f_frame.setline(715);
         // ACTION_DOC becomes the docstring of actionPerformed.
         f_frame.setlocal("actionPerformed",
                 new PyFunction(f_frame.f_globals, Py.EmptyObjects, actionPerformed$18, ACTION_DOC));
         f_frame.setline(812);
         f_frame.setlocal("setConnectToLabel",
-                new PyFunction(f_frame.f_globals, Py.EmptyObjects, setConnectToLabel$19, null));
+                new PyFunction(f_frame.f_globals, Py.EmptyObjects, setConnectToLabel$19, (PyObject) null));
         f_frame.setline(816);
-        f_frame.setlocal("refreshListBox", new PyFunction(f_frame.f_globals, Py.EmptyObjects, refreshListBox$20, null));
+        f_frame.setlocal("refreshListBox", new PyFunction(f_frame.f_globals, Py.EmptyObjects, refreshListBox$20, (PyObject) null));
         return f_frame.getf_locals();
     }
 

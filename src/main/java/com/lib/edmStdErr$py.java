@@ -71,10 +71,10 @@ public class edmStdErr$py extends PyFunctionTable implements PyRunnable {
         frame.setline(31);
         // The single default belongs to the last parameter, so logFileName defaults to the empty
         // string, which __init__ reads as "take the name from env_list".
-        final PyObject localInit = new PyFunction(frame.f_globals, new PyObject[] { EMPTY_STRING }, initCode, null);
+        final PyObject localInit = new PyFunction(frame.f_globals, new PyObject[] { EMPTY_STRING }, initCode, (PyObject) null);
         frame.setlocal("__init__", localInit);
         frame.setline(41);
-        final PyObject localRun = new PyFunction(frame.f_globals, Py.EmptyObjects, runCode, null);
+        final PyObject localRun = new PyFunction(frame.f_globals, Py.EmptyObjects, runCode, (PyObject) null);
         frame.setlocal("run", localRun);
 
         return frame.getf_locals();

@@ -54,10 +54,10 @@ public class edmTabbedPane$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject edmTabbedPane$1(PyFrame frame) {
         frame.setline(29);
-        final PyObject localInit = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null);
+        final PyObject localInit = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null);
         frame.setlocal("__init__", localInit);
         frame.setline(32);
-        final PyObject localIsFocusTraversable = new PyFunction(frame.f_globals, Py.EmptyObjects, isFocusTraversableCode, null);
+        final PyObject localIsFocusTraversable = new PyFunction(frame.f_globals, Py.EmptyObjects, isFocusTraversableCode, (PyObject) null);
         frame.setlocal("isFocusTraversable", localIsFocusTraversable);
         return frame.getf_locals();
     }

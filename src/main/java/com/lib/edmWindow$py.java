@@ -58,13 +58,13 @@ public class edmWindow$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject edmDialogAdapter$1(PyFrame frame) {
         frame.setline(29);
-        final PyObject localInit = new PyFunction(frame.f_globals, Py.EmptyObjects, dialogInitCode, null);
+        final PyObject localInit = new PyFunction(frame.f_globals, Py.EmptyObjects, dialogInitCode, (PyObject) null);
         frame.setlocal("__init__", localInit);
         frame.setline(33);
-        final PyObject localWindowOpened = new PyFunction(frame.f_globals, Py.EmptyObjects, windowOpenedCode, null);
+        final PyObject localWindowOpened = new PyFunction(frame.f_globals, Py.EmptyObjects, windowOpenedCode, (PyObject) null);
         frame.setlocal("windowOpened", localWindowOpened);
         frame.setline(36);
-        final PyObject localWindowClosing = new PyFunction(frame.f_globals, Py.EmptyObjects, dialogWindowClosingCode, null);
+        final PyObject localWindowClosing = new PyFunction(frame.f_globals, Py.EmptyObjects, dialogWindowClosingCode, (PyObject) null);
         frame.setlocal("windowClosing", localWindowClosing);
 
         return frame.getf_locals();
@@ -108,10 +108,10 @@ public class edmWindow$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject edmSetupAdapter$5(PyFrame frame) {
         frame.setline(41);
-        final PyObject localInit = new PyFunction(frame.f_globals, Py.EmptyObjects, setupInitCode, null);
+        final PyObject localInit = new PyFunction(frame.f_globals, Py.EmptyObjects, setupInitCode, (PyObject) null);
         frame.setlocal("__init__", localInit);
         frame.setline(44);
-        final PyObject localWindowClosing = new PyFunction(frame.f_globals, Py.EmptyObjects, setupWindowClosingCode, null);
+        final PyObject localWindowClosing = new PyFunction(frame.f_globals, Py.EmptyObjects, setupWindowClosingCode, (PyObject) null);
         frame.setlocal("windowClosing", localWindowClosing);
 
         return frame.getf_locals();

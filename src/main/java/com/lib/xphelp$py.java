@@ -153,7 +153,7 @@ public class xphelp$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject XPHelp$1(PyFrame frame) {
         frame.setline(28);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, xphelp$py.initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, xphelp$py.initCode, (PyObject) null));
         frame.setline(35);
         PyObject globals = frame.f_globals;
         // A single default of None for the last parameter (helpFrameName), so a call without a
@@ -163,21 +163,21 @@ public class xphelp$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("getHelpFrame", new PyFunction(globals, defaults, xphelp$py.getHelpFrameCode, xphelp$py.DOC_GET_HELP_FRAME));
 
         frame.setline(52);
-        frame.setlocal("displayHelpForComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, xphelp$py.displayHelpForComponentCode, null));
+        frame.setlocal("displayHelpForComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, xphelp$py.displayHelpForComponentCode, (PyObject) null));
         frame.setline(55);
-        frame.setlocal("displayHelpForID", new PyFunction(frame.f_globals, Py.EmptyObjects, xphelp$py.displayHelpForIDCode, null));
+        frame.setlocal("displayHelpForID", new PyFunction(frame.f_globals, Py.EmptyObjects, xphelp$py.displayHelpForIDCode, (PyObject) null));
         frame.setline(58);
-        frame.setlocal("getHelpIDForComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, xphelp$py.getHelpIDForComponentCode, null));
+        frame.setlocal("getHelpIDForComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, xphelp$py.getHelpIDForComponentCode, (PyObject) null));
         frame.setline(64);
-        frame.setlocal("setHelpIDForComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, xphelp$py.setHelpIDForComponentCode, null));
+        frame.setlocal("setHelpIDForComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, xphelp$py.setHelpIDForComponentCode, (PyObject) null));
         frame.setline(67);
-        frame.setlocal("removeHelpIDForComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, xphelp$py.removeHelpIDForComponentCode, null));
+        frame.setlocal("removeHelpIDForComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, xphelp$py.removeHelpIDForComponentCode, (PyObject) null));
         frame.setline(70);
-        frame.setlocal("setHelpSetPath", new PyFunction(frame.f_globals, Py.EmptyObjects, xphelp$py.setHelpSetPathCode, null));
+        frame.setlocal("setHelpSetPath", new PyFunction(frame.f_globals, Py.EmptyObjects, xphelp$py.setHelpSetPathCode, (PyObject) null));
         frame.setline(76);
-        frame.setlocal("setProtocol", new PyFunction(frame.f_globals, Py.EmptyObjects, xphelp$py.setProtocolCode, null));
+        frame.setlocal("setProtocol", new PyFunction(frame.f_globals, Py.EmptyObjects, xphelp$py.setProtocolCode, (PyObject) null));
         frame.setline(83);
-        frame.setlocal("setCurrentView", new PyFunction(frame.f_globals, Py.EmptyObjects, xphelp$py.setCurrentViewCode, null));
+        frame.setlocal("setCurrentView", new PyFunction(frame.f_globals, Py.EmptyObjects, xphelp$py.setCurrentViewCode, (PyObject) null));
         frame.setline(91);
         globals = frame.f_globals;
         defaults = new PyObject[] { frame.getname("None") };
@@ -200,11 +200,11 @@ public class xphelp$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("_createHelpFrame", new PyFunction(globals, defaults, xphelp$py.createHelpFrameCode, xphelp$py.DOC_CREATE_HELP_FRAME));
 
         frame.setline(150);
-        frame.setlocal("_getHelp", new PyFunction(frame.f_globals, Py.EmptyObjects, xphelp$py.getHelpCode, null));
+        frame.setlocal("_getHelp", new PyFunction(frame.f_globals, Py.EmptyObjects, xphelp$py.getHelpCode, (PyObject) null));
         frame.setline(154);
-        frame.setlocal("_getHelpForFocusedComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, xphelp$py.getHelpForFocusedComponentCode, null));
+        frame.setlocal("_getHelpForFocusedComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, xphelp$py.getHelpForFocusedComponentCode, (PyObject) null));
         frame.setline(165);
-        frame.setlocal("_getHelpForFocusedPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, xphelp$py.getHelpForFocusedPluginCode, null));
+        frame.setlocal("_getHelpForFocusedPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, xphelp$py.getHelpForFocusedPluginCode, (PyObject) null));
         return frame.getf_locals();
     }
 
