@@ -1,0 +1,144 @@
+package com.lib;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.python.core.PyObject;
+import org.python.util.PythonInterpreter;
+
+/**
+ * Runs the program's own Python through its start (edmStart.init), and answers the modal dialogs
+ * that the program shows: each showing dialog's text is recorded and the dialog is answered by
+ * pressing the first button whose label is in the answers given.
+ */
+public abstract class EdmTestCase {
+    protected PythonInterpreter py;
+    protected final List<String> dialogs = new ArrayList<String>();
+    private volatile String[] answers = { "OK", "Yes" };
+    private volatile String password = "";
+    private volatile boolean answering;
+    private Thread answerer;
+
+    @Before
+    public void startProgram() throws Exception {
+        edmStart.init();
+        py = new PythonInterpreter();
+        answering = true;
+        answerer = new Thread(new Runnable() {
+            public void run() {
+                while (answering) {
+                    answerDialogs();
+                    try {
+                        Thread.sleep(200);
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                }
+            }
+        });
+        answerer.setDaemon(true);
+        answerer.start();
+    }
+
+    @After
+    public void stopAnswering() throws Exception {
+        answering = false;
+        answerer.join();
+        for (Window w : Window.getWindows()) {
+            w.dispose();
+        }
+    }
+
+    /** Sets the button labels that answer the next dialogs, e.g. "No". */
+    protected void answerWith(String... labels) {
+        answers = labels;
+    }
+
+    /** Sets the password typed into the password fields of the next dialogs. */
+    protected void typePassword(String passwd) {
+        password = passwd;
+    }
+
+    protected void exec(String code) {
+        py.exec(code);
+    }
+
+    protected PyObject eval(String expr) {
+        return py.eval(expr);
+    }
+
+    protected String str(String expr) {
+        return py.eval("str(" + expr + ")").toString();
+    }
+
+    /** The recorded dialog texts joined, to assert on. */
+    protected synchronized String dialogText() {
+        return String.join("\n", dialogs);
+    }
+
+    private void answerDialogs() {
+        for (Window w : Window.getWindows()) {
+            if (w instanceof JDialog && w.isShowing() && ((JDialog) w).isModal()) {
+                final List<String> texts = new ArrayList<String>();
+                final List<AbstractButton> buttons = new ArrayList<AbstractButton>();
+                passwordFields.clear();
+                collect(w, texts, buttons);
+                for (javax.swing.JPasswordField f : passwordFields) {
+                    f.setText(password);
+                }
+                for (String label : answers) {
+                    for (final AbstractButton b : buttons) {
+                        if (label.equals(b.getText())) {
+                            synchronized (this) {
+                                dialogs.add(String.join(" ", texts));
+                            }
+                            try {
+                                SwingUtilities.invokeAndWait(new Runnable() {
+                                    public void run() {
+                                        b.doClick();
+                                    }
+                                });
+                            } catch (Exception e) {
+                                throw new RuntimeException(e);
+                            }
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private final List<javax.swing.JPasswordField> passwordFields = new ArrayList<javax.swing.JPasswordField>();
+
+    private void collect(Component c, List<String> texts, List<AbstractButton> buttons) {
+        if (c instanceof JLabel && ((JLabel) c).getText() != null) {
+            texts.add(((JLabel) c).getText());
+        } else if (c instanceof javax.swing.JPasswordField) {
+            passwordFields.add((javax.swing.JPasswordField) c);
+        } else if (c instanceof JTextComponent) {
+            texts.add(((JTextComponent) c).getText());
+        } else if (c instanceof AbstractButton) {
+            buttons.add((AbstractButton) c);
+        } else if (c instanceof JOptionPane && ((JOptionPane) c).getMessage() instanceof String) {
+            texts.add((String) ((JOptionPane) c).getMessage());
+        }
+        if (c instanceof Container) {
+            for (Component child : ((Container) c).getComponents()) {
+                collect(child, texts, buttons);
+            }
+        }
+    }
+}
