@@ -14,8 +14,8 @@ from dbAdmin.dbexport import launch_export
 from dbAdmin.dbimport import launch_import
 
 class edmMenuBar(JMenuBar, ActionListener):
-    def __init__(self, parent):
-        self.parent = parent
+    def __init__(self, mainFrame):
+        self.mainFrame = mainFrame
         optionsMenu = JMenu("Options")
         self.selectItem = self.addItem(optionsMenu, menuProperties.dbSelectMenu)
         self.exportItem = self.addItem(optionsMenu, menuProperties.exportMenu)
@@ -40,15 +40,15 @@ class edmMenuBar(JMenuBar, ActionListener):
         if option == "Exit":
             System.exit(0)
         elif option == "About":
-            JOptionPane.showMessageDialog(self.parent, about_msg, "About", JOptionPane.INFORMATION_MESSAGE)
+            JOptionPane.showMessageDialog(self.mainFrame, about_msg, "About", JOptionPane.INFORMATION_MESSAGE)
         elif option == menuProperties.dbSelectMenu:
-            self.parent.closeAllOptions()
+            self.mainFrame.closeAllOptions()
         else:
-            self.parent.currOption = option
+            self.mainFrame.currOption = option
             if option == menuProperties.exportMenu:
-                launch_export(self.parent, self.parent.mainPanel, self.parent.gbc, self.parent.env_list, 1).start()
+                launch_export(self.mainFrame, self.mainFrame.mainPanel, self.mainFrame.gbc, self.mainFrame.env_list, 1).start()
             else:
-                launch_import(self.parent, self.parent.mainPanel, self.parent.gbc, self.parent.env_list, 1).start()
+                launch_import(self.mainFrame, self.mainFrame.mainPanel, self.mainFrame.gbc, self.mainFrame.env_list, 1).start()
 
 class edmMainFrame(JFrame):
     def __init__(self, env_list, env_list_internal):

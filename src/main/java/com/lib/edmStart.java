@@ -26,18 +26,19 @@ import org.python.util.PythonInterpreter;
 
 /**
  * The start of the program: prepares Jython 2.2.1 on Java 17 and runs the main module edmMain,
- * which builds the main window. The home directory (scripts, templates, images, logs) comes from
- * the system property edm.home or the first argument.
+ * which builds the main window, or the Python file named by the first argument. The home directory
+ * (scripts, templates, images, logs) comes from the system property edm.home.
  */
 public class edmStart {
     private static String classesDir;
 
     public static void main(String[] args) throws Exception {
-        if (System.getProperty("edm.home") == null && args.length > 0) {
-            System.setProperty("edm.home", args[0]);
-        }
         init();
-        new PythonInterpreter().exec("import edmMain\nedmMain.main()");
+        if (args.length > 0) {
+            new PythonInterpreter().execfile(args[0]);
+        } else {
+            new PythonInterpreter().exec("import edmMain\nedmMain.main()");
+        }
     }
 
     /** Sets up the runtime once: look and feel, Jython, the JDK's packages and the $py importer. */
