@@ -8,6 +8,7 @@ import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
+import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
@@ -59,6 +60,21 @@ public abstract class EdmTestCase {
         for (Window w : Window.getWindows()) {
             w.dispose();
         }
+    }
+
+    /** Starts the program as its start does and returns the main window, bound to "frame" in py. */
+    protected JFrame startMainWindow() throws Exception {
+        edmStart.main(new String[0]);
+        for (int i = 0; i < 100; i++) {
+            for (java.awt.Frame f : java.awt.Frame.getFrames()) {
+                if (f.isShowing() && f instanceof JFrame && ((JFrame) f).getJMenuBar() != null) {
+                    py.set("frame", org.python.core.Py.java2py(f));
+                    return (JFrame) f;
+                }
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no main window");
     }
 
     /** Sets the button labels that answer the next dialogs, e.g. "No". */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Frame;
 import java.io.File;
 import java.nio.file.Files;
 
@@ -14,23 +13,10 @@ import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
 
 import org.junit.Test;
-import org.python.core.Py;
 
 public class StartTest extends EdmTestCase {
 
-    private JFrame mainWindow() throws Exception {
-        for (int i = 0; i < 100; i++) {
-            for (Frame f : Frame.getFrames()) {
-                if (f.isShowing() && f instanceof JFrame && ((JFrame) f).getJMenuBar() != null) {
-                    return (JFrame) f;
-                }
-            }
-            Thread.sleep(100);
-        }
-        throw new AssertionError("no main window");
-    }
-
-    private JMenuItem item(JMenuBar bar, String label) {
+    static JMenuItem item(JMenuBar bar, String label) {
         for (int m = 0; m < bar.getMenuCount(); m++) {
             JMenu menu = bar.getMenu(m);
             for (int i = 0; i < menu.getItemCount(); i++) {
@@ -44,9 +30,7 @@ public class StartTest extends EdmTestCase {
 
     @Test
     public void startShowsMainWindowWithPlatformAndMenus() throws Exception {
-        edmStart.main(new String[0]);
-        JFrame frame = mainWindow();
-        py.set("frame", Py.java2py(frame));
+        JFrame frame = startMainWindow();
         assertEquals("UNIX", str("frame.env_list['OS']"));
         assertEquals(System.getProperty("user.name"), str("frame.env_list['WHOAMI']"));
         assertEquals(java.net.InetAddress.getLocalHost().getHostName(), str("frame.env_list['HOSTNAME']"));
