@@ -13,12 +13,6 @@ import org.junit.Test;
 public class ConnectTest extends EdmTestCase {
     static final File CONFIG = new File(System.getProperty("edm.home"), "config/edmConfig.cfg");
 
-    /** Selects the entry shown as connectStr and presses Select, as the user does. */
-    void select(String connectStr) {
-        exec("frame.connectPanel.dbListbox.setSelectedValue('" + connectStr + "', 1)\n"
-                + "frame.connectPanel.selectBtn.doClick()");
-    }
-
     @Test
     public void selectSetsTheEnvironmentOfTheTemplatesEntry() throws Exception {
         CONFIG.delete();

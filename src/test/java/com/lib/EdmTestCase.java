@@ -77,6 +77,47 @@ public abstract class EdmTestCase {
         throw new AssertionError("no main window");
     }
 
+    /** Selects the entry shown as connectStr and presses Select, as the user does. */
+    protected void select(String connectStr) {
+        exec("frame.connectPanel.dbListbox.setSelectedValue('" + connectStr + "', 1)\n"
+                + "frame.connectPanel.selectBtn.doClick()");
+    }
+
+    /** Starts the program, chooses SAMPLE and opens the option of the menu item; "panel" is its form. */
+    protected void openOption(String option) throws Exception {
+        typePassword("cisdba01");
+        JFrame frame = startMainWindow();
+        select("db2inst1 SAMPLE");
+        typePassword("aspadm01");
+        exec("from com.lib import edmErrors, edmProperties\nfrom dbAdmin import adminProperties");
+        for (int m = 0; m < frame.getJMenuBar().getMenuCount(); m++) {
+            for (java.awt.Component c : frame.getJMenuBar().getMenu(m).getMenuComponents()) {
+                if (c instanceof javax.swing.JMenuItem && option.equals(((javax.swing.JMenuItem) c).getText())) {
+                    ((javax.swing.JMenuItem) c).doClick();
+                }
+            }
+        }
+        for (int i = 0; i < 600; i++) {
+            if (eval("frame.mainPanel.getComponentCount() > 0 and hasattr(frame.mainPanel.getComponent(0), 'btnPanel')").__nonzero__()) {
+                exec("panel = frame.mainPanel.getComponent(0)");
+                return;
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("option " + option + " not shown: " + dialogText());
+    }
+
+    /** Waits until a dialog showed the message edmErrors.name; the recorded texts on failure. */
+    protected void waitForMessage(String name) throws Exception {
+        String msg = str("edmErrors." + name);
+        for (int i = 0; i < 1800 && !dialogText().contains(msg); i++) {
+            Thread.sleep(100);
+        }
+        if (!dialogText().contains(msg)) {
+            throw new AssertionError("no " + name + " (" + msg + ") in: " + dialogText());
+        }
+    }
+
     /** Sets the button labels that answer the next dialogs, e.g. "No". */
     protected void answerWith(String... labels) {
         answers = labels;

@@ -1,0 +1,3 @@
+#!/bin/bash
+# The "ls -ld" line of $1.
+ls -ld "$1"

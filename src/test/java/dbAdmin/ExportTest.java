@@ -1,0 +1,69 @@
+package dbAdmin;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.Test;
+
+import com.lib.EdmTestCase;
+
+public class ExportTest extends EdmTestCase {
+    static final File EXPORT = new File("/home/db2inst1/export");
+
+    static String read(File f) throws Exception {
+        return new String(Files.readAllBytes(f.toPath()));
+    }
+
+    /** Opens Export and presses Next; answers Yes to the questions and waits for the result. */
+    protected void export() throws Exception {
+        openOption("Export");
+        exec("panel.btnPanel.btnNext.doClick()");
+        waitForMessage("edm0600");
+    }
+
+    @Test
+    public void exportWritesTheDdlTheDataAndTheLog() throws Exception {
+        export();
+        String ddl = read(new File(EXPORT, "dblook/dblook.sql")).toLowerCase();
+        assertTrue(ddl, ddl.contains("create table") && ddl.contains("customers") && ddl.contains("orders"));
+        assertTrue(new File(EXPORT, "dblook/dblook.sql.copy").isFile());
+        List<String> lst = Files.readAllLines(new File(EXPORT, "dbmove/db2move.lst").toPath());
+        assertTrue(lst.toString(), lst.toString().toLowerCase().contains("customers"));
+        for (String line : lst) {
+            for (String word : line.split("!")) {
+                if (word.endsWith(".ixf")) {
+                    assertTrue(word, new File(EXPORT, "dbmove/" + word).isFile());
+                }
+            }
+        }
+        File log = new File(str("panel.expPanel.exportLogFileVal.getText()"));
+        assertTrue(log + " holds the export's output", log.length() > 0);
+    }
+
+    @Test
+    public void saveSummaryReportsTablespacesAndBufferpools() throws Exception {
+        openOption("Export");
+        File report = new File(str("frame.env_list['DBASE']"), "log/tsAndBufPoolSum_db2inst1_SAMPLE.rep");
+        report.delete();
+        exec("panel.btnPanel.btnBack.doClick()");
+        waitForMessage("edm0777");
+        assertTrue(dialogText().contains(report.getPath()));
+        String text = read(report).toUpperCase();
+        assertTrue(text, text.contains("CISDB_SPACE") && text.contains("SHARED_BUFFERS"));
+    }
+
+    @Test
+    public void nextWithAMissingExportDirectoryRunsNothing() throws Exception {
+        openOption("Export");
+        File log = new File(str("panel.expPanel.exportLogFileVal.getText()"));
+        log.delete();
+        exec("panel.expPanel.exportDirVal.setText('/nonexistent/export')\npanel.btnPanel.btnNext.doClick()");
+        waitForMessage("edm1470");
+        assertFalse(log.exists());
+        assertFalse(new File("/nonexistent/export").exists());
+    }
+}
