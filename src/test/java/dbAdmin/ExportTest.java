@@ -34,11 +34,7 @@ public class ExportTest extends EdmTestCase {
         List<String> lst = Files.readAllLines(new File(EXPORT, "dbmove/db2move.lst").toPath());
         assertTrue(lst.toString(), lst.toString().toLowerCase().contains("customers"));
         for (String line : lst) {
-            for (String word : line.split("!")) {
-                if (word.endsWith(".ixf")) {
-                    assertTrue(word, new File(EXPORT, "dbmove/" + word).isFile());
-                }
-            }
+            assertTrue(line, new File(EXPORT, "dbmove/" + line.split("!")[2]).length() > 0);
         }
         File log = new File(str("panel.expPanel.exportLogFileVal.getText()"));
         assertTrue(log + " holds the export's output", log.length() > 0);
