@@ -19,15 +19,16 @@ public class ExportTest extends EdmTestCase {
     }
 
     /** Opens Export and presses Next; answers Yes to the questions and waits for the result. */
-    protected void export() throws Exception {
-        openOption("Export");
-        exec("panel.btnPanel.btnNext.doClick()");
-        waitForMessage("edm0600");
+    static void export(EdmTestCase test) throws Exception {
+        test.openOption("Export");
+        test.exec("panel.btnPanel.btnNext.doClick()");
+        test.waitForMessage("edm0600");
     }
 
     @Test
     public void exportWritesTheDdlTheDataAndTheLog() throws Exception {
-        export();
+        chooseSample();
+        export(this);
         String ddl = read(new File(EXPORT, "dblook/dblook.sql")).toLowerCase();
         assertTrue(ddl, ddl.contains("create table") && ddl.contains("customers") && ddl.contains("orders"));
         assertTrue(new File(EXPORT, "dblook/dblook.sql.copy").isFile());
@@ -42,6 +43,7 @@ public class ExportTest extends EdmTestCase {
 
     @Test
     public void saveSummaryReportsTablespacesAndBufferpools() throws Exception {
+        chooseSample();
         openOption("Export");
         File report = new File(str("frame.env_list['DBASE']"), "log/tsAndBufPoolSum_db2inst1_SAMPLE.rep");
         report.delete();
@@ -54,6 +56,7 @@ public class ExportTest extends EdmTestCase {
 
     @Test
     public void nextWithAMissingExportDirectoryRunsNothing() throws Exception {
+        chooseSample();
         openOption("Export");
         File log = new File(str("panel.expPanel.exportLogFileVal.getText()"));
         log.delete();

@@ -83,13 +83,19 @@ public abstract class EdmTestCase {
                 + "frame.connectPanel.selectBtn.doClick()");
     }
 
-    /** Starts the program, chooses SAMPLE and opens the option of the menu item; "panel" is its form. */
-    protected void openOption(String option) throws Exception {
+    /** Starts the program and chooses SAMPLE, giving cisdba's password. */
+    protected JFrame chooseSample() throws Exception {
         typePassword("cisdba01");
         JFrame frame = startMainWindow();
         select("db2inst1 SAMPLE");
+        exec("from com.lib import edmErrors, edmProperties\nfrom dbAdmin import adminProperties\npanel = None");
+        return frame;
+    }
+
+    /** Opens the option of the main window's menu item, giving aspadm's password; "panel" is its form. */
+    public void openOption(String option) throws Exception {
+        JFrame frame = (JFrame) eval("frame").__tojava__(JFrame.class);
         typePassword("aspadm01");
-        exec("from com.lib import edmErrors, edmProperties\nfrom dbAdmin import adminProperties");
         for (int m = 0; m < frame.getJMenuBar().getMenuCount(); m++) {
             for (java.awt.Component c : frame.getJMenuBar().getMenu(m).getMenuComponents()) {
                 if (c instanceof javax.swing.JMenuItem && option.equals(((javax.swing.JMenuItem) c).getText())) {
@@ -98,7 +104,8 @@ public abstract class EdmTestCase {
             }
         }
         for (int i = 0; i < 600; i++) {
-            if (eval("frame.mainPanel.getComponentCount() > 0 and hasattr(frame.mainPanel.getComponent(0), 'btnPanel')").__nonzero__()) {
+            if (eval("frame.mainPanel.getComponentCount() > 0 and frame.mainPanel.getComponent(0) is not panel "
+                    + "and hasattr(frame.mainPanel.getComponent(0), 'btnPanel')").__nonzero__()) {
                 exec("panel = frame.mainPanel.getComponent(0)");
                 return;
             }
@@ -108,7 +115,7 @@ public abstract class EdmTestCase {
     }
 
     /** Waits until a dialog showed the message edmErrors.name; the recorded texts on failure. */
-    protected void waitForMessage(String name) throws Exception {
+    public void waitForMessage(String name) throws Exception {
         String msg = str("edmErrors." + name);
         for (int i = 0; i < 1800 && !dialogText().contains(msg); i++) {
             Thread.sleep(100);
@@ -128,7 +135,7 @@ public abstract class EdmTestCase {
         password = passwd;
     }
 
-    protected void exec(String code) {
+    public void exec(String code) {
         py.exec(code);
     }
 
