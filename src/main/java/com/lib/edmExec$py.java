@@ -2360,12 +2360,12 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(5, proc);
             } else {
                 frame.setline(637);
-                // On Windows the argument in local 2 follows the command list here. In chkExplore,
-                // by contrast, the Windows branch passes no argument.
+                // On Windows the command list holds one command string, as in chkExplore; the
+                // argument in local 2 is not passed.
                 PyList expCmd = new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("cmdDotExe")._add(_7)._add(frame.getglobal("edmProperties").__getattr__("cmdDotExeSwitch"))._add(_7)._add(frame.getglobal("edmProperties").__getattr__("scriptsDir"))._add(frame.getglobal("os").__getattr__("sep"))._add(_59)});
                 frame.setlocal(4, expCmd);
                 frame.setline(638);
-                PyObject proc = frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[]{frame.getlocal(4), frame.getlocal(2)}), frame.getlocal(10));
+                PyObject proc = frame.getglobal("runCmdProcess").__call__(frame.getlocal(4), frame.getlocal(10));
                 frame.setlocal(5, proc);
             }
             frame.setline(640);
@@ -3209,7 +3209,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.setline(991);
             if (frame.getlocal(6).invoke("canRead")._eq(_11).__nonzero__()) {
                 frame.setline(992);
-                frame.getglobal("edmOptionPane").__call__(frame.getglobal("env_list"), frame.getglobal("edmErrors").__getattr__("edm1870")._add(_7)._add(frame.getlocal(4))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0)));
+                frame.getglobal("edmOptionPane").__call__(new org.python.core.PyDictionary(new PyObject[] {Py.newString("PARENT_FRAME"), Py.None}), frame.getglobal("edmErrors").__getattr__("edm1870")._add(_7)._add(frame.getlocal(4))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0)));
                 frame.setline(993);
                 return frame.getlocal(2);
             }
@@ -3234,7 +3234,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             return frame.getlocal(2);
         }
         frame.setline(995);
-        frame.getglobal("edmOptionPane").__call__(frame.getglobal("env_list"), frame.getglobal("edmErrors").__getattr__("edm1850")._add(_7)._add(frame.getlocal(4))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0))._add(_7)._add(frame.getglobal("edmErrors").__getattr__("edm1850a")));
+        frame.getglobal("edmOptionPane").__call__(new org.python.core.PyDictionary(new PyObject[] {Py.newString("PARENT_FRAME"), Py.None}), frame.getglobal("edmErrors").__getattr__("edm1850")._add(_7)._add(frame.getlocal(4))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0))._add(_7)._add(frame.getglobal("edmErrors").__getattr__("edm1850a")));
         frame.setline(996);
         return frame.getlocal(2);
     }
