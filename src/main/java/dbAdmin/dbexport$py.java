@@ -196,9 +196,10 @@ public class dbexport$py extends PyFunctionTable implements PyRunnable {
         frame.setline(47);
         frame.setlocal("ActionListener", imp.importFrom("java.awt.event", new String[]{"ActionListener"}, frame)[0]);
         frame.setline(48);
-        imported = imp.importFrom("java.lang", new String[]{"Thread", "String"}, frame);
+        imported = imp.importFrom("java.lang", new String[]{"Thread", "String", "Integer"}, frame);
         frame.setlocal("Thread", imported[0]);
         frame.setlocal("String", imported[1]);
+        frame.setlocal("Integer", imported[2]);
         frame.setline(49);
         imp.importAll("java.io", frame);
         frame.setline(50);
@@ -1053,6 +1054,7 @@ public class dbexport$py extends PyFunctionTable implements PyRunnable {
             // edm0600 info message; anything else shows edm2390 with the spool file name.
             value = frame.getlocal(3).__getattr__("waitFor").__call__();
             frame.setlocal(5, value);
+            frame.getlocal(4).__getattr__("close").__call__();
             frame.setline(417);
             if (frame.getlocal(5)._eq(ZERO).__nonzero__()) {
                 frame.setline(418);
@@ -1267,8 +1269,8 @@ public class dbexport$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(507);
                         if (frame.getlocal(6)._eq(frame.getglobal("Integer")).__nonzero__()) {
                             frame.setline(508);
-                            // NUMBER columns are read with getLong.
-                            frame.getlocal(5).__getattr__("append").__call__(frame.getlocal(4).__getattr__("getLong").__call__(frame.getlocal(8).__getattr__("getColumnName").__call__(frame.getlocal(11))));
+                            // NUMBER columns are read with getLong and kept as text, which the report writes.
+                            frame.getlocal(5).__getattr__("append").__call__(frame.getglobal("str").__call__(frame.getlocal(4).__getattr__("getLong").__call__(frame.getlocal(8).__getattr__("getColumnName").__call__(frame.getlocal(11)))));
                         } else {
                             frame.setline(510);
                             frame.getlocal(5).__getattr__("append").__call__(frame.getlocal(4).__getattr__("getString").__call__(frame.getlocal(8).__getattr__("getColumnName").__call__(frame.getlocal(11))));
@@ -1384,7 +1386,7 @@ public class dbexport$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(554);
                         if (frame.getlocal(6)._eq(frame.getglobal("Integer")).__nonzero__()) {
                             frame.setline(555);
-                            frame.getlocal(5).__getattr__("append").__call__(frame.getlocal(4).__getattr__("getLong").__call__(frame.getlocal(8).__getattr__("getColumnName").__call__(frame.getlocal(11))));
+                            frame.getlocal(5).__getattr__("append").__call__(frame.getglobal("str").__call__(frame.getlocal(4).__getattr__("getLong").__call__(frame.getlocal(8).__getattr__("getColumnName").__call__(frame.getlocal(11)))));
                         } else {
                             frame.setline(557);
                             frame.getlocal(5).__getattr__("append").__call__(frame.getlocal(4).__getattr__("getString").__call__(frame.getlocal(8).__getattr__("getColumnName").__call__(frame.getlocal(11))));
@@ -1440,7 +1442,14 @@ public class dbexport$py extends PyFunctionTable implements PyRunnable {
             return Py.None;
         } else {
             frame.setline(458);
-            // Without the cisdbaUserName key only edm1930 is shown; no query is run.
+            // Without the cisdbaUserName key no query is run: the UI is restored as on the
+            // connection failure, and edm1930 is shown.
+            frame.getlocal(0).__getattr__("parentFrame").__getattr__("setCursor").__call__(frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR")));
+            frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnCancel").__getattr__("setEnabled").__call__(ONE);
+            frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnNext").__getattr__("setEnabled").__call__(ONE);
+            frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnBack").__getattr__("setEnabled").__call__(ONE);
+            frame.getglobal("writeStatLine").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmProperties").__getattr__("ready"));
+            frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING_KEY, ZERO);
             frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm1930")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("cisdbaUserName")));
             frame.setline(459);
             return Py.None;

@@ -500,7 +500,8 @@ public class dbimport$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(181);
                 frame.setlocal(5, frame.getglobal("os").__getattr__("path").invoke("normpath", frame.getlocal(0).__getattr__("impPanel").__getattr__("importDirVal").invoke("getText")));
                 frame.setline(184);
-                if (frame.getlocal(5)._eq(EMPTY).__nonzero__()) {
+                // The text is checked, not its normpath, which makes "" the current directory ".".
+                if (frame.getlocal(0).__getattr__("impPanel").__getattr__("importDirVal").invoke("getText")._eq(EMPTY).__nonzero__()) {
                     frame.setline(185);
                     frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm1470"));
                     frame.setline(186);
@@ -919,6 +920,7 @@ public class dbimport$py extends PyFunctionTable implements PyRunnable {
                 if (!frame.getlocal(1)._ne(frame.getglobal("None")).__nonzero__()) {
                     frame.setline(368);
                     frame.setlocal(5, frame.getlocal(3).invoke("waitFor"));
+                    frame.getlocal(4).invoke("close");
                     frame.setline(370);
                     logArgs = new PyObject[] { frame.getlocal(0).__getattr__("env_list"), frame.getglobal("adminProperties").__getattr__("impCompletedLbl"), frame.getlocal(0).__getattr__("spoolFile") };
                     logKeywords = new String[] { "fileName" };

@@ -55,6 +55,18 @@ public class ExportTest extends EdmTestCase {
     }
 
     @Test
+    public void saveSummaryWithoutCisdbasPasswordLeavesTheOptionUsable() throws Exception {
+        answerWith("Cancel", "OK", "Yes");
+        chooseSample();
+        answerWith("OK", "Yes");
+        openOption("Export");
+        exec("panel.btnPanel.btnBack.doClick()");
+        waitForMessage("edm1930");
+        assertTrue(eval("panel.btnPanel.btnBack.isEnabled() and panel.btnPanel.btnNext.isEnabled()").__nonzero__());
+        assertTrue(str("panel.env_list['PROCESS_RUNNING']"), eval("panel.env_list['PROCESS_RUNNING'] == 0").__nonzero__());
+    }
+
+    @Test
     public void nextWithAMissingExportDirectoryRunsNothing() throws Exception {
         chooseSample();
         openOption("Export");

@@ -53,6 +53,10 @@ public class Validate_DB {
        cFilter filter = new cFilter("c");
 
        String[] files = new File(functionPath).list(filter);
+       if (files == null) {
+          System.out.println(functionPath + " (No such directory)");
+          return 1;
+       }
 
        // Each file name up to its first dot is an expected UDF library name, e.g. "calc.c" gives
        // "calc".
@@ -172,9 +176,10 @@ public class Validate_DB {
        Vector unExpFuncNames = new Vector();
        Vector unExpUDF_sNames = new Vector();
        Vector unExpTrigNames = new Vector();
+       Statement stmt = null;
        try {
 
-           Statement stmt = con.createStatement();
+           stmt = con.createStatement();
            String sql = "";
            ResultSet rs = null;
 
@@ -292,6 +297,7 @@ public class Validate_DB {
 
            catch(SQLException e) {
                System.out.println(e.getMessage());
+               try { if (stmt != null) stmt.close(); } catch(SQLException e2) { }
                return 1;
            }
 
@@ -390,8 +396,8 @@ private static void parseTrigLine(String line, Vector triggers) {
 /**
  * A line is treated as a function unless a token starting with "P" appears, which marks the names
  * after it as procedures. Names are tokens starting with "S_" or "CISDBA", cut at "(" when it
- * comes after the first character, otherwise at ";". "DROP PROCEDURE CISDBA.S_ADD(INT);" gives the
- * procedure "CISDBA.S_ADD".
+ * comes after the first character, otherwise at ";" if there is one. "DROP PROCEDURE CISDBA.S_ADD(INT);"
+ * and "DROP PROCEDURE S_ADD(INT);" give the procedure "CISDBA.S_ADD".
  */
 private static void parseLine(String line, Vector procNames, Vector funcNames) {
         String token = "";
@@ -405,14 +411,14 @@ private static void parseLine(String line, Vector procNames, Vector funcNames) {
           if(token.startsWith("P")) {
                 objType= "P";
          }
-         // A token starting with "S_" is stored without any schema prefix.
+         // A token starting with "S_" names no schema; it is stored under CISDBA, the objects' owner.
          if(token.startsWith("S_")) {
 	   int index = token.indexOf(";");
 	   int fpos =  token.indexOf("(");
            if(fpos > 0)
-            object_name = token.substring(0, fpos);
+            object_name = "CISDBA." + token.substring(0, fpos);
            else
-		object_name = token.substring(0, index);
+		object_name = "CISDBA." + (index < 0 ? token : token.substring(0, index));
            if(objType == "P")
 		procNames.addElement(object_name);
            else {
@@ -425,7 +431,7 @@ private static void parseLine(String line, Vector procNames, Vector funcNames) {
          if(fpos > 0)
                 object_name = token.substring(0, fpos);
          else
-                object_name = token.substring(0, index);
+                object_name = index < 0 ? token : token.substring(0, index);
          if(objType == "P")
                 procNames.addElement(object_name);
          else {

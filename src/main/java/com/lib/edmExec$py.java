@@ -2960,12 +2960,13 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(6, frame.getlocal(3).invoke("executeQuery"));
         frame.setline(852);
         // Any returned row counts as enabled, and the row's contents are not inspected. The result
-        // set and statement are closed on both the -1 and 0 paths.
+        // set and both statements are closed on both the -1 and 0 paths.
         if (frame.getlocal(6).invoke("next").__not__().__nonzero__()) {
             frame.setline(853);
             frame.getlocal(6).invoke("close");
             frame.setline(854);
             frame.getlocal(3).invoke("close");
+            frame.getlocal(4).invoke("close");
             frame.setline(855);
             return ((PyObject) _10).__neg__();
         }
@@ -2973,6 +2974,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(6).invoke("close");
         frame.setline(857);
         frame.getlocal(3).invoke("close");
+        frame.getlocal(4).invoke("close");
         frame.setline(858);
         return _11;
     }
@@ -2990,6 +2992,13 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(7, frame.getglobal("getConnection").__call__(
                 frame.getlocal(0), frame.getlocal(3),
                 frame.getlocal(4)));
+        frame.setline(871);
+        // As in chkDbEnabledForText: a failed connection shows edm3020 and gives -2.
+        if (frame.getlocal(7)._eq(((PyObject) _10).__neg__()).__nonzero__()) {
+            frame.getglobal("edmOptionPane").__call__(frame.getlocal(0),
+                    frame.getglobal("edmErrors").__getattr__("edm3020"));
+            return ((PyObject) _26).__neg__();
+        }
 
         frame.setline(872);
         frame.setlocal(6, frame.getlocal(7).invoke("createStatement"));
@@ -3014,12 +3023,13 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(9, frame.getlocal(5).invoke("executeQuery"));
         frame.setline(887);
         // At least one matching row gives 0 and no row gives -1. Both paths close the result set
-        // and the prepared statement before returning.
+        // and both statements before returning.
         if (frame.getlocal(9).invoke("next").__not__().__nonzero__()) {
             frame.setline(888);
             frame.getlocal(9).invoke("close");
             frame.setline(889);
             frame.getlocal(5).invoke("close");
+            frame.getlocal(6).invoke("close");
             frame.setline(890);
             return ((PyObject) _10).__neg__();
         }
@@ -3027,6 +3037,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(9).invoke("close");
         frame.setline(892);
         frame.getlocal(5).invoke("close");
+        frame.getlocal(6).invoke("close");
         frame.setline(893);
         return _11;
     }

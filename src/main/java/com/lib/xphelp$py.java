@@ -191,7 +191,7 @@ public class xphelp$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("setPathHeader", new PyFunction(globals, defaults, xphelp$py.setPathHeaderCode, xphelp$py.DOC_SET_PATH_HEADER));
 
         frame.setline(119);
-        frame.setlocal("addURLListener", new PyFunction(frame.f_globals, Py.EmptyObjects, xphelp$py.addURLListenerCode, xphelp$py.DOC_ADD_URL_LISTENER));
+        frame.setlocal("addURLListener", new PyFunction(frame.f_globals, new PyObject[] { frame.getname("None") }, xphelp$py.addURLListenerCode, xphelp$py.DOC_ADD_URL_LISTENER));
 
         frame.setline(136);
         globals = frame.f_globals;

@@ -126,6 +126,7 @@ public class ExecChecksTest extends EdmTestCase {
         exec("env['DB_CONNECTION'].close()");
         assertEquals(-2, num("chkDbEnabledForText(env, 'cisdba', 'wrong')"));
         assertTrue(dialogText(), dialogText().contains(str("edmErrors.edm3020")));
+        assertEquals(-2, num("chkClpForCls(env, 'CLS02', 'CLP01', 'cisdba', 'wrong')"));
     }
 
     @Test

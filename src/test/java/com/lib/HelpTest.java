@@ -8,26 +8,32 @@ import java.awt.Component;
 import java.awt.Frame;
 import java.awt.event.WindowEvent;
 import java.io.File;
+import java.net.URL;
 import java.nio.file.Files;
 
 import javax.swing.JEditorPane;
 import javax.swing.JFrame;
 import javax.swing.JScrollPane;
+import javax.swing.event.HyperlinkEvent;
 
 import org.junit.Test;
 
 public class HelpTest extends EdmTestCase {
 
-    private String helpText() {
+    private JEditorPane helpPane() {
         for (Frame f : Frame.getFrames()) {
             if (f.isShowing() && f instanceof JFrame) {
                 Component c = ((JFrame) f).getContentPane().getComponent(0);
                 if (c instanceof JScrollPane && ((JScrollPane) c).getViewport().getView() instanceof JEditorPane) {
-                    return ((JEditorPane) ((JScrollPane) c).getViewport().getView()).getText();
+                    return (JEditorPane) ((JScrollPane) c).getViewport().getView();
                 }
             }
         }
         return null;
+    }
+
+    private String helpText() {
+        return helpPane() == null ? null : helpPane().getText();
     }
 
     @Test
@@ -41,6 +47,10 @@ public class HelpTest extends EdmTestCase {
         assertEquals(null, helpText());
         exec("help.displayHelpForID('export')");
         assertTrue(helpText(), helpText().contains("How to export"));
+        exec("followed = []\nhelp.addURLListener(followed.append)");
+        URL page = new File(dir, "export.html").toURI().toURL();
+        helpPane().fireHyperlinkUpdate(new HyperlinkEvent(helpPane(), HyperlinkEvent.EventType.ACTIVATED, page));
+        assertEquals("['" + page + "']", str("followed"));
     }
 
     @Test
