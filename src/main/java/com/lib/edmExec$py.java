@@ -1028,6 +1028,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(6, frame.getlocal(3).invoke("readLine"));
                 Object marker11 = null;
             }
+            frame.getlocal(3).invoke("close");
         } else {
             // Windows: record the OS name, then the property and local host name; failures are ignored
             frame.setline(72);
@@ -1114,6 +1115,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(6, frame.getlocal(5).invoke("readLine"));
         Object pad6 = null;
       }
+      frame.getlocal(5).invoke("close");
     } else {
       frame.setline(105);
     }
@@ -1217,6 +1219,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
     }
     frame.setline(164);
     frame.setlocal(6, frame.getlocal(3).invoke("waitFor"));
+    frame.getlocal(5).invoke("close");
     Object pad5 = null;
     frame.setline(166);
     return frame.getlocal(6);
@@ -1422,6 +1425,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(2, frame.getlocal(3).__getslice__(_11, frame.getlocal(6)._add(_34), null)._add(_7)._add(frame.getglobal("edmProperties").__getattr__("mbLbl")));
             Object pad10 = null;
             frame.setline(259);
+            frame.getlocal(8).invoke("close");
             return frame.getlocal(2);
           }
         }
@@ -1430,6 +1434,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         Object pad5 = null;
       }
       frame.setline(261);
+      frame.getlocal(8).invoke("close");
       return _15;
     } else {
       frame.setline(263);
@@ -1495,6 +1500,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         // The exit code is collected but not used, so a failing script still returns its last
         // line.
         frame.setlocal(15, frame.getlocal(9).invoke("waitFor"));
+        frame.getlocal(14).invoke("close");
         Object pad15 = null;
         frame.setline(280);
         frame.setlocal(7, frame.getglobal("None"));
@@ -1670,7 +1676,8 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(7)._ne(((PyObject)_10).__neg__()).__nonzero__()) {
                 frame.setline(349);
                 // This returns on the first match without reading the rest of the output or
-                // waiting for the process.
+                // waiting for the process; the reader is closed.
+                frame.getlocal(2).invoke("close");
                 return _11;
             }
             frame.setline(351);
@@ -1679,6 +1686,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setline(352);
         // If no line names the group, the result is -1, and that includes a script that prints
         // nothing.
+        frame.getlocal(2).invoke("close");
         return ((PyObject)_10).__neg__();
     }
 
@@ -1761,6 +1769,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         // output pipe. The exit status is returned as is: 0 means active connections and 4 means
         // the instance is not running.
         frame.setlocal(8, frame.getlocal(3).invoke("waitFor"));
+        frame.getlocal(5).invoke("close");
         frame.setline(384);
         return frame.getlocal(8);
     }
@@ -1859,6 +1868,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setline(424);
         // The script's exit status replaces the -1.
         frame.setlocal(12, frame.getlocal(5).invoke("waitFor"));
+        frame.getlocal(11).invoke("close");
         frame.setline(426);
         frame.setlocal(7, new PyList(Py.EmptyObjects));
         frame.setline(427);
@@ -2019,6 +2029,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(488);
         frame.setlocal(12, frame.getlocal(5).invoke("waitFor"));
+        frame.getlocal(11).invoke("close");
         frame.setline(490);
         frame.setlocal(7, new PyList(Py.EmptyObjects));
         frame.setline(491);
@@ -2173,6 +2184,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(551);
             PyObject result = frame.getlocal(3).invoke("waitFor");
+            frame.getlocal(6).invoke("close");
             frame.setlocal(7, result);
             frame.setline(553);
             // Exit 1 (another database exists) shows edm2950 to the user before mapping to -1.
@@ -2292,6 +2304,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.setline(601);
             // The exit code replaces the -1 set above and is returned without mapping.
             PyObject result = frame.getlocal(8).invoke("waitFor");
+            frame.getlocal(5).invoke("close");
             frame.setlocal(9, result);
             frame.setline(604);
             return frame.getlocal(9);
@@ -2392,6 +2405,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.setline(646);
             // The exit code replaces the -1 set above and is returned without mapping.
             PyObject result = frame.getlocal(5).invoke("waitFor");
+            frame.getlocal(8).invoke("close");
             frame.setlocal(9, result);
             frame.setline(648);
             return frame.getlocal(9);
@@ -2490,6 +2504,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 // Stdout is read to the end before waiting, so the child never stalls on a full
                 // pipe. Only then is the exit code taken.
                 PyObject result = frame.getlocal(4).invoke("waitFor");
+                frame.getlocal(7).invoke("close");
                 frame.setlocal(8, result);
                 frame.setline(686);
                 // Both conditions must hold: exit code 0 and a final stripped line of exactly S or
@@ -2524,8 +2539,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         PyString doc = _64;
 
         frame.setline(699);
-        // This -1 is what comes back when DB_NAME is absent, so that path returns an integer while
-        // every other path returns a string.
         frame.setlocal(8, ((PyObject) _10).__neg__());
 
         frame.setline(705);
@@ -2566,9 +2579,10 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         }
 
         frame.setline(712);
+        // Without DB_NAME the level is the empty string, as on every other failure.
         if (frame.getlocal(0).invoke("has_key", _46).__not__().__nonzero__()) {
             frame.setline(713);
-            return frame.getlocal(8);
+            return _15;
         }
 
         frame.setline(715);
@@ -2644,6 +2658,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(730);
         frame.setlocal(8, frame.getlocal(4).invoke("waitFor"));
+        frame.getlocal(7).invoke("close");
 
         frame.setline(733);
         // A nonzero exit status discards whatever was read, so callers only get a level string
@@ -2772,6 +2787,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         // The script's exit status is the result, so 0 means the password was accepted. Output
         // lines are only logged and never parsed.
         frame.setlocal(9, frame.getlocal(5).invoke("waitFor"));
+        frame.getlocal(8).invoke("close");
         frame.setline(779);
         return frame.getlocal(9);
     }
@@ -2886,6 +2902,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(816);
         frame.setlocal(9, frame.getlocal(3).invoke("waitFor"));
+        frame.getlocal(8).invoke("close");
 
         frame.setline(818);
         // A nonzero exit status from getInstHome.sh throws away the path that was read.
@@ -3177,6 +3194,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(968);
         frame.setlocal(18, frame.getlocal(12).invoke("waitFor"));
+        frame.getlocal(17).invoke("close");
         frame.setline(970);
         if (frame.getlocal(18)._ne(_11).__nonzero__()) {
             frame.setline(971);
@@ -3226,19 +3244,24 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(998);
             frame.setlocal(3, frame.getglobal("FileInputStream").__call__(frame.getlocal(4)._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0))));
-            frame.setline(999);
-            frame.setlocal(5, frame.getglobal("BufferedInputStream").__call__(frame.getlocal(3)));
-            frame.setline(1000);
-            frame.setlocal(1, frame.getglobal("ObjectInputStream").__call__(frame.getlocal(5)));
-            // The results file holds three serialized objects
-            frame.setline(1001);
-            frame.getlocal(2).invoke("append", frame.getlocal(1).invoke("readObject"));
-            frame.setline(1002);
-            frame.getlocal(2).invoke("append", frame.getlocal(1).invoke("readObject"));
-            frame.setline(1003);
-            frame.getlocal(2).invoke("append", frame.getlocal(1).invoke("readObject"));
-            frame.setline(1004);
-            frame.getlocal(1).invoke("close");
+            // The file is closed also when a read fails
+            try {
+                frame.setline(999);
+                frame.setlocal(5, frame.getglobal("BufferedInputStream").__call__(frame.getlocal(3)));
+                frame.setline(1000);
+                frame.setlocal(1, frame.getglobal("ObjectInputStream").__call__(frame.getlocal(5)));
+                // The results file holds three serialized objects
+                frame.setline(1001);
+                frame.getlocal(2).invoke("append", frame.getlocal(1).invoke("readObject"));
+                frame.setline(1002);
+                frame.getlocal(2).invoke("append", frame.getlocal(1).invoke("readObject"));
+                frame.setline(1003);
+                frame.getlocal(2).invoke("append", frame.getlocal(1).invoke("readObject"));
+                frame.setline(1004);
+                frame.getlocal(1).invoke("close");
+            } finally {
+                frame.getlocal(3).invoke("close");
+            }
             frame.setline(1007);
             frame.getlocal(6).invoke("delete");
             frame.setline(1009);
@@ -3318,6 +3341,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(1044);
         frame.setlocal(10, frame.getlocal(6).invoke("waitFor"));
+        frame.getlocal(9).invoke("close");
         frame.setline(1046);
         if (frame.getlocal(10)._ne(_11).__nonzero__()) {
             frame.setline(1047);
@@ -3388,6 +3412,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                             // The exit code replaces the -1 default and is what gets compared
                             // against 0 below.
                             frame.setlocal(12, frame.getlocal(6).invoke("waitFor"));
+                            frame.getlocal(11).invoke("close");
                             frame.setline(1089);
                             frame.setlocal(7, new PyList(Py.EmptyObjects));
                             frame.setline(1090);
@@ -3543,6 +3568,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                             // waitFor is called only after stdout reaches end of stream, so the
                             // child never blocks on a full stdout pipe while being waited on.
                             frame.setlocal(10, frame.getlocal(6).invoke("waitFor"));
+                            frame.getlocal(9).invoke("close");
                             frame.setline(1143);
                             // A non-zero exit discards any line already captured, so partial
                             // output is never returned as a group id.
@@ -3640,6 +3666,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                             if (!frame.getlocal(6)._ne(frame.getglobal("None")).__nonzero__()) {
                                 frame.setline(1170);
                                 frame.setlocal(8, frame.getlocal(2).invoke("waitFor"));
+                                frame.getlocal(4).invoke("close");
                                 frame.setline(1171);
                                 // The environment list is released once the process has finished,
                                 // before the result is processed.
