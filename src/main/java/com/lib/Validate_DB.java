@@ -40,7 +40,6 @@ public class Validate_DB {
    public static int ValidateDBRun(String INST_NAME, String DB_NAME, String DBASE, String USER, String PASSWD, String PORT, Connection con) {
 
        String filesep = System.getProperty("file.separator");
-       String userName = System.getProperty("user.name");
 
        Vector procNames = new Vector();
        Vector funcNames = new Vector();
@@ -78,7 +77,6 @@ public class Validate_DB {
     BufferedReader br = new BufferedReader(fr);
      try {
          String record = null;
-         int recCount = 0;
 
          while((record=br.readLine())!=null) {
              // Only lines starting with an uppercase "D" are parsed.
@@ -105,7 +103,6 @@ public class Validate_DB {
     br = new BufferedReader(fr);
      try {
          String record = null;
-         int recCount = 0;
 
          while((record=br.readLine())!=null) {
 
@@ -134,7 +131,6 @@ public class Validate_DB {
 
      try {
          String record = null;
-         int recCount = 0;
 
          while((record=br.readLine())!=null) {
              // Only lines starting with an uppercase "C" are parsed as trigger definitions.

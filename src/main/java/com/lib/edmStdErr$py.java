@@ -35,34 +35,23 @@ public class edmStdErr$py extends PyFunctionTable implements PyRunnable {
         frame.setglobal("__file__", SOURCE_PATH);
         frame.setline(25);
 
-        final String str$require = "Thread";
-        final PyObject[] arr$require = imp.importFrom("java.lang", new String[] { str$require }, frame);
-        for (int idx$require = 0, len$require = arr$require.length; idx$require < len$require; idx$require++) {
-            frame.setlocal(str$require, arr$require[idx$require]);
-        }
+        frame.setlocal("Thread", imp.importFrom("java.lang", new String[] { "Thread" }, frame)[0]);
         frame.setline(26);
 
-        final String[] arr2$require = { "BufferedReader", "InputStreamReader" };
-        PyObject[] java$io = imp.importFrom("java.io", arr2$require, frame);
+        final String[] ioNames = { "BufferedReader", "InputStreamReader" };
+        PyObject[] ioClasses = imp.importFrom("java.io", ioNames, frame);
 
-        frame.setlocal("BufferedReader", java$io[0]);
-        frame.setlocal("InputStreamReader", java$io[1]);
+        frame.setlocal("BufferedReader", ioClasses[0]);
+        frame.setlocal("InputStreamReader", ioClasses[1]);
         frame.setline(27);
 
-        final String str$writeLog = "writeLog";
-        final PyObject[] arr$writeLog = imp.importFrom("com.lib.edmUtil", new String[] { str$writeLog }, frame);
-        for (int idx$writeLog = 0, len$writeLog = arr$writeLog.length; idx$writeLog < len$writeLog; idx$writeLog++) {
-            frame.setlocal(str$writeLog, arr$writeLog[idx$writeLog]);
-        }
+        frame.setlocal("writeLog", imp.importFrom("com.lib.edmUtil", new String[] { "writeLog" }, frame)[0]);
         frame.setline(29);
 
         // StdErr's only base is the Thread name bound by the java.lang import above, so that
         // import must run before the class is made.
-        final PyObject[] classTable = new PyObject[1];
-        classTable[0] = frame.getname("Thread");
-
-        final PyObject stdErrTable = Py.makeClass("StdErr", classTable, stdErrClassCode, null);
-        frame.setlocal("StdErr", stdErrTable);
+        final PyObject[] bases = new PyObject[] { frame.getname("Thread") };
+        frame.setlocal("StdErr", Py.makeClass("StdErr", bases, stdErrClassCode, null));
 
         return Py.None;
     }
@@ -141,14 +130,14 @@ public class edmStdErr$py extends PyFunctionTable implements PyRunnable {
 
             // writeLog gets env_list, the line, two "Y" flags and the log file name, in that
             // order.
-            final PyObject[] strings = new PyObject[5];
-            strings[0] = frame.getlocal(0).__getattr__("env_list");
-            strings[1] = frame.getlocal(0).__getattr__("str");
-            strings[2] = FLAG_Y;
-            strings[3] = FLAG_Y;
-            strings[4] = frame.getlocal(0).__getattr__("logFileName");
+            final PyObject[] writeLogArgs = new PyObject[5];
+            writeLogArgs[0] = frame.getlocal(0).__getattr__("env_list");
+            writeLogArgs[1] = frame.getlocal(0).__getattr__("str");
+            writeLogArgs[2] = FLAG_Y;
+            writeLogArgs[3] = FLAG_Y;
+            writeLogArgs[4] = frame.getlocal(0).__getattr__("logFileName");
 
-            writeLog.__call__(strings);
+            writeLog.__call__(writeLogArgs);
 
             frame.setline(47);
             // Waits 10 ms after each logged line, so n lines take at least n * 10 ms. For example,

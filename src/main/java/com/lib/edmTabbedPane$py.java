@@ -30,25 +30,15 @@ public class edmTabbedPane$py extends PyFunctionTable implements PyRunnable {
         frame.setglobal("__file__", SOURCE_PATH);
         frame.setline(23);
 
-        final String str$require = "JTabbedPane";
-        final PyObject[] arr$require = imp.importFrom("javax.swing", new String[] { str$require }, frame);
-        for (int idx$require = 0, len$require = arr$require.length; idx$require < len$require; idx$require++) {
-            frame.setlocal(str$require, arr$require[idx$require]);
-        }
+        frame.setlocal("JTabbedPane", imp.importFrom("javax.swing", new String[] { "JTabbedPane" }, frame)[0]);
         frame.setline(24);
 
-        final String str$require0 = "i2TabbedPane";
-        final PyObject[] arr$require0 = imp.importFrom("com.i2.plaf.frog", new String[] { str$require0 }, frame);
-        for (int idx$require0 = 0, len$require0 = arr$require0.length; idx$require0 < len$require0; idx$require0++) {
-            frame.setlocal(str$require0, arr$require0[idx$require0]);
-        }
+        frame.setlocal("i2TabbedPane", imp.importFrom("com.i2.plaf.frog", new String[] { "i2TabbedPane" }, frame)[0]);
         frame.setline(27);
         // The base is i2TabbedPane, so the com.i2.plaf.frog import must run before the class is
         // made.
-        final PyObject localClassObj1 = frame.getname("i2TabbedPane");
-        final PyObject[] classTable1 = new PyObject[]{localClassObj1};
-        final PyObject localClassObj2 = Py.makeClass("edmTabbedPane", classTable1, classBodyCode, null);
-        frame.setlocal("edmTabbedPane", localClassObj2);
+        final PyObject[] bases = new PyObject[] { frame.getname("i2TabbedPane") };
+        frame.setlocal("edmTabbedPane", Py.makeClass("edmTabbedPane", bases, classBodyCode, null));
         return Py.None;
     }
 

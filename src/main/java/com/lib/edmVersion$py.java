@@ -23,26 +23,21 @@ public class edmVersion$py extends PyFunctionTable implements PyRunnable {
         frame.setglobal("__file__", SOURCE_PATH);
         frame.setline(27);
 
-        final String[] arr2$require = new String[] { "copyright_msg", "dbs_title", "dbs_version" };
+        final String[] names = new String[] { "copyright_msg", "dbs_title", "dbs_version" };
         // The three values are copied from edmProperties once, at import, so rebinding them there
         // later does not change about_msg.
-        final PyObject[] arr$require = imp.importFrom("com.lib.edmProperties", arr2$require, frame);
+        final PyObject[] imported = imp.importFrom("com.lib.edmProperties", names, frame);
 
-        frame.setlocal("copyright_msg", arr$require[0]);
-        frame.setlocal("dbs_title", arr$require[1]);
-        frame.setlocal("dbs_version", arr$require[2]);
+        frame.setlocal("copyright_msg", imported[0]);
+        frame.setlocal("dbs_title", imported[1]);
+        frame.setlocal("dbs_version", imported[2]);
 
         frame.setline(29);
-        final PyObject copyright = frame.getname("copyright_msg");
-        final PyObject newLine = NEWLINE;
-        PyObject plusCopyright = copyright._add(newLine);
-        final PyObject dbsTitle = frame.getname("dbs_title");
-        plusCopyright = plusCopyright._add(dbsTitle);
-        final PyObject space = SPACE;
-        plusCopyright = plusCopyright._add(space);
-        final PyObject dbsVersion = frame.getname("dbs_version");
-        plusCopyright = plusCopyright._add(dbsVersion);
-        frame.setlocal("about_msg", plusCopyright);
+        PyObject aboutMsg = frame.getname("copyright_msg")._add(NEWLINE);
+        aboutMsg = aboutMsg._add(frame.getname("dbs_title"));
+        aboutMsg = aboutMsg._add(SPACE);
+        aboutMsg = aboutMsg._add(frame.getname("dbs_version"));
+        frame.setlocal("about_msg", aboutMsg);
 
         return Py.None;
     }

@@ -34,24 +34,16 @@ public class edmWindow$py extends PyFunctionTable implements PyRunnable {
         frame.setglobal("__file__", SOURCE_PATH);
         frame.setline(25);
 
-        final String str$require = "WindowAdapter";
-        final PyObject[] arr$require = imp.importFrom("java.awt.event", new String[] { str$require }, frame);
-        for (int idx$require = 0, len$require = arr$require.length; idx$require < len$require; idx$require++) {
-            frame.setlocal(str$require, arr$require[idx$require]);
-        }
+        frame.setlocal("WindowAdapter", imp.importFrom("java.awt.event", new String[] { "WindowAdapter" }, frame)[0]);
         frame.setline(27);
-        final PyObject localWindowAdapter = frame.getname("WindowAdapter");
-        final PyObject[] adapterTable = new PyObject[]{localWindowAdapter};
+        final PyObject[] dialogAdapterBases = new PyObject[] { frame.getname("WindowAdapter") };
         // Both classes extend WindowAdapter, so only the events they override do anything. All
         // other window events fall through to the adapter's empty handlers.
-        final PyObject adapterObject = Py.makeClass("edmDialogAdapter", adapterTable, dialogAdapterCode, null);
-        frame.setlocal("edmDialogAdapter", adapterObject);
+        frame.setlocal("edmDialogAdapter", Py.makeClass("edmDialogAdapter", dialogAdapterBases, dialogAdapterCode, null));
 
         frame.setline(39);
-        final PyObject localWindowAdapter0 = frame.getname("WindowAdapter");
-        final PyObject[] adapterTable0 = new PyObject[]{localWindowAdapter0};
-        final PyObject localClassObj = Py.makeClass("edmSetupAdapter", adapterTable0, setupAdapterCode, null);
-        frame.setlocal("edmSetupAdapter", localClassObj);
+        final PyObject[] setupAdapterBases = new PyObject[] { frame.getname("WindowAdapter") };
+        frame.setlocal("edmSetupAdapter", Py.makeClass("edmSetupAdapter", setupAdapterBases, setupAdapterCode, null));
 
         return Py.None;
     }
@@ -76,12 +68,10 @@ public class edmWindow$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject __init__$2(PyFrame frame) {
         frame.setline(30);
-        final PyObject setButton = frame.getlocal(1);
-        frame.getlocal(0).__setattr__("btn", setButton);
+        frame.getlocal(0).__setattr__("btn", frame.getlocal(1));
 
         frame.setline(31);
-        final PyObject setField = frame.getlocal(2);
-        frame.getlocal(0).__setattr__("field", setField);
+        frame.getlocal(0).__setattr__("field", frame.getlocal(2));
 
         return Py.None;
     }
@@ -119,10 +109,9 @@ public class edmWindow$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject __init__$6(PyFrame frame) {
         frame.setline(42);
-        final PyObject setParent = frame.getlocal(1);
         // The attribute is spelled "Parent" with a capital P, and windowClosing reads that exact
         // name.
-        frame.getlocal(0).__setattr__("Parent", setParent);
+        frame.getlocal(0).__setattr__("Parent", frame.getlocal(1));
 
         return Py.None;
     }
@@ -132,7 +121,7 @@ public class edmWindow$py extends PyFunctionTable implements PyRunnable {
         final PyObject localParent = frame.getlocal(0).__getattr__("Parent");
         // The parent must expose btnPanel.btnCancel. If it does not, the error surfaces only when
         // the window is closed, not when the adapter is built.
-        final PyObject btnCancel =localParent.__getattr__("btnPanel").__getattr__("btnCancel");
+        final PyObject btnCancel = localParent.__getattr__("btnPanel").__getattr__("btnCancel");
         btnCancel.__getattr__("doClick").__call__();
 
         return Py.None;

@@ -421,7 +421,7 @@ public class xphelp$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject _getHelp$16(PyFrame frame) {
         frame.setline(151);
-        if (frame.getlocal(0).invoke("_getHelpForFocusedComponent")._eq(((PyObject) xphelp$py.MODE_1).__neg__()).__nonzero__()) {
+        if (frame.getlocal(0).invoke("_getHelpForFocusedComponent")._eq(xphelp$py.MODE_1.__neg__()).__nonzero__()) {
             frame.setline(152);
             frame.getlocal(0).invoke("_getHelpForFocusedPlugin");
         }
@@ -438,7 +438,7 @@ public class xphelp$py extends PyFunctionTable implements PyRunnable {
         frame.setline(156);
         if (frame.getlocal(1).__not__().__nonzero__()) {
             frame.setline(157);
-            return ((PyObject) xphelp$py.MODE_1).__neg__();
+            return xphelp$py.MODE_1.__neg__();
         }
         frame.setline(158);
         frame.setlocal(2, frame.getlocal(0).invoke("getHelpIDForComponent", frame.getlocal(1)));
@@ -451,7 +451,7 @@ public class xphelp$py extends PyFunctionTable implements PyRunnable {
             return xphelp$py.ZERO;
         }
         frame.setline(163);
-        return ((PyObject) xphelp$py.MODE_1).__neg__();
+        return xphelp$py.MODE_1.__neg__();
     }
 
     /**
@@ -464,7 +464,7 @@ public class xphelp$py extends PyFunctionTable implements PyRunnable {
         frame.setline(167);
         if (frame.getlocal(2).__not__().__nonzero__()) {
             frame.setline(168);
-            return ((PyObject) xphelp$py.MODE_1).__neg__();
+            return xphelp$py.MODE_1.__neg__();
         }
         frame.setline(169);
         frame.setlocal(1, frame.getlocal(0).invoke("getHelpIDForComponent", frame.getlocal(2)));
@@ -476,7 +476,7 @@ public class xphelp$py extends PyFunctionTable implements PyRunnable {
             return xphelp$py.ZERO;
         }
         frame.setline(174);
-        return ((PyObject) xphelp$py.MODE_1).__neg__();
+        return xphelp$py.MODE_1.__neg__();
     }
 
     /**
