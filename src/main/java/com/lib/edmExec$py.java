@@ -23,150 +23,107 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      * function table.
      */
     static final edmExec$py self = new edmExec$py();
-    static final PyString _0 = Py.newString("/XD82/applications/sdmqa/EDS_REBRAND/Rebrand2005/DB2/dbase/edm/com/lib/edmExec.py");
-    static final PyString _1 = Py.newString(" Get the Platform Information. In case of NT: Just the OS Name,\n      In case of UNIX, get the flavor of UNIX also ");
-    static final PyString _2 = Py.newString("os.name");
-
-  static final PyString _3 = Py.newString("OS");
-    static final PyString _4 = Py.newString("user.name");
-
-  static final PyString _5 = Py.newString("WHOAMI");
-    static final PyString _6 = Py.newString("HOSTNAME");
-
-  static final PyString _7 = Py.newString(" ");
-    static final PyString _8 = Py.newString("getPlatform.sh");
-
-  static final PyString _9 = Py.newString("=");
+    static final PyString SOURCE_PATH = Py.newString("/XD82/applications/sdmqa/EDS_REBRAND/Rebrand2005/DB2/dbase/edm/com/lib/edmExec.py");
+    static final PyString GET_PLATFORM_DOC = Py.newString(" Get the Platform Information. In case of NT: Just the OS Name,\n      In case of UNIX, get the flavor of UNIX also ");
+    static final PyString OS_NAME_PROPERTY = Py.newString("os.name");
+    static final PyString OS_KEY = Py.newString("OS");
+    static final PyString USER_NAME_PROPERTY = Py.newString("user.name");
+    static final PyString WHOAMI_KEY = Py.newString("WHOAMI");
+    static final PyString HOSTNAME_KEY = Py.newString("HOSTNAME");
+    static final PyString SPACE = Py.newString(" ");
+    static final PyString GET_PLATFORM_SCRIPT = Py.newString("getPlatform.sh");
+    static final PyString EQUALS = Py.newString("=");
     /**
-     * _10 (1) and _11 (0) serve as default argument values and slice bounds, and _10 negated gives
-     * the -1 that string.find returns when the separator is absent.
+     * ONE and ZERO serve as default argument values and slice bounds, and ONE negated gives the -1
+     * that string.find returns when the separator is absent.
      */
-    static final PyInteger _10 = Py.newInteger(1);
-    static final PyInteger _11 = Py.newInteger(0);
-    static final PyString _12 = Py.newString("UNAME");
-    static final PyString _13 = Py.newString("UNIX_FLAVOR");
-    static final PyString _14 = Py.newString(" In case of UNIX, Check if the file path is a symbolic link, if yes,\n      return the physical file ");
-    static final PyString _15 = Py.newString("");
-
-  static final PyString _16 = Py.newString("filetype.sh ");
-
-  static final PyInteger _17 = Py.newInteger(4);
-    static final PyString _18 = Py.newString(" Give execute permission to the filename passed (only in case of UNIX) ");
-    static final PyString _19 = Py.newString(" Give write permission to the filename passed (only in case of UNIX) ");
-    static final PyString _20 = Py.newString(" Remove read, write and execute permissions for the filename passed (only in case of UNIX) ");
-    static final PyString _21 = Py.newString(" Check Execute permission of the filename that is passed to this function ");
-
-  static final PyString _22 = Py.newString("chk_exec_perm.sh");
-
-  static final PyString _23 = Py.newString("FILE_NAME=");
-
-  static final PyString _24 = Py.newString("N");
-    static final PyString _25 = Py.newString(" Check Read and Write Permission for a directory\n      Return Status:\n      -1 : Dir Not Found or It is not a directory\n      -2 : No Read or Write permission\n      0  : Success\n  ");
-
-  static final PyInteger _26 = Py.newInteger(2);
-    static final PyString _27 = Py.newString(" Run the External command passed in the commandList.\n      The environment Information, a list of name=value format\n      strings is set to the new environment in which the command is\n      executed ");
-    static final PyString _28 = Py.newString(" Same as previous, but this one returns the reference to the process\n      instead of just the input stream ");
-    static final PyString _29 = Py.newString(" Get the Free Size available for the given Drive (in case of NT)\n      or the File System (in case of UNIX) ");
-
-  static final PyString _30 = Py.newString(":");
-
-  static final PyString _31 = Py.newString(")");
-
-  static final PyInteger _32 = Py.newInteger(1024);
-
-  static final PyString _33 = Py.newString(".");
-
-  static final PyInteger _34 = Py.newInteger(3);
-
-  // Environment key checked before running the free space script
-  static final PyString _35 = Py.newString("PATH");
-
-  static final PyString _36 = Py.newString("%s");
-
-  static final PyString _37 = Py.newString("checkspace.sh");
-    static final PyString _38 = Py.newString(" Check if the Current user is valid ");
-    static final PyString _39 = Py.newString(" Check if the current login user is aspadm\n      Return Status:\n      -1 : No\n      0  : Yes\n  ");
-    static final PyString _40 = Py.newString(" Check if the current login user is belongs to 'DB2ADMNS' on windows NT\n      Return Status:\n      -1 : No\n      0  : Yes\n  ");
-                
-
-    static final PyString _41 = Py.newString("userIsAdmin.bat");
-
-    static final PyString _42 =   Py.newString("DB2ADMNS");
-    static final PyString _43 = Py.newString(" Check if there are any active connections to the instance\n      and also check if the instance is running\n      Return Status:\n      0 : There are some active connections\n      4 : Instance is not running\n      else: Okay to proceed ");
-
-    static final PyString _44 =   Py.newString("checkInst.sh");
-    static final PyString _45 = Py.newString(" Check the database connection\n      Return Status:\n      0 : Success\n      else: Failure ");
-
-    static final PyString _46 =   Py.newString("DB_NAME");
-
-    static final PyString _47 =   Py.newString("INST_NAME");
-
-    static final PyString _48 =   Py.newString("checkDb.sh");
-
-    static final PyString _49 =   Py.newString("ASPADM_PASSWD=");
-                 
-
-    static final PyString _50 =   Py.newString("expCheckDb.sh");
-    static final PyString _51 = Py.newString(" Check if there are any other databases\n      in the current instance\n      Return Status from the script:\n      0 : There are no other databases\n      1 : There is at least 1 other database in the instance\n      2 : Environment variable DB_NAME not set.\n\n      Return status from this function\n      0 : Success (There are no other databases, so proceed)\n      else : Failure\n  ");
-    static final PyString _52 = Py.newString("instDbs.sh");
-    static final PyString _53 = Py.newString(" Check if Explore Seed Data available\n      Return Status:\n      0 : Success\n      else: Failure ");
-    static final PyString _54 = Py.newString("checkExplore.sh");
-    static final PyString _55 = Py.newString("LOAD_SEED");
-    static final PyString _56 = Py.newString("checkExplore_loadseed.bat");
-    static final PyString _57 = Py.newString("checkExplore.bat");
-    static final PyString _58 = Py.newString("expCheckExplore.sh");
-    static final PyString _59 = Py.newString("expCheckExplore.bat");
-    static final PyString _60 = Py.newString(" Check CISDB_SPACE's space management type\n      Return Status:\n      0 : System Managed Tablespace\n      1 : Database Managed Tablespace\n      else: Failure ");
-    static final PyString _61 = Py.newString("checkTbspacetype.sh");
-    static final PyString _62 = Py.newString("S");
-    static final PyString _63 = Py.newString("D");
-    static final PyString _64 = Py.newString(" Get DB Server Level\n      Return Status:\n      0 : Success\n      else: Failure ");
-
-    static final PyString _65 = Py.newString("getDBServerLevel.sh");
-
-    static final PyString _66 = Py.newString("getDBServerLevel.bat");
-    static final PyString _67 = Py.newString(" Check the Password for CISDBA / ASPADM user\n      Return Status:\n      0 : Success\n      else: Failure ");
-
-    static final PyString _68 = Py.newString("USER_NAME=");
-
-    static final PyString _69 = Py.newString("PASSWD=");
-
-    static final PyString _70 = Py.newString("checkPassword.sh");
-    static final PyString _71 = Py.newString(" Get Instance Home\n      Return Status:\n      0 : Success\n      else: Failure ");
-
-    static final PyString _72 = Py.newString("INST_NAME=");
-
-    static final PyString _73 = Py.newString("getInstHome.sh");
-
-    static final PyString _74 = Py.newString("INST_HOME");
-
-    static final PyString _75 = Py.newString("sqllib");
-
-    static final PyString _76 = Py.newString("bin");
-
-    static final PyString _77 = Py.newString("db2text");
-
-    static final PyString _78 = Py.newString("adm");
-
-    static final PyString _79 = Py.newString("?");
-    static final PyString _80 = Py.newString("DB2INSTANCE");
-    static final PyString _81 = Py.newString("executeQuery: ");
-
-    static final PyString _82 = Py.newString("SQL=\"");
-    static final PyString _83 = Py.newString("\"");
-    static final PyString _84 = Py.newString("SQL=");
-    static final PyString _85 = Py.newString("FILENAME=");
-    static final PyString _86 = Py.newString("SQLTYPE=executeQuery");
-    static final PyString _87 = Py.newString("jdbc.bat");
-    static final PyString _88 = Py.newString("jdbc.sh");
-    static final PyString _89 = Py.newString(" Get the ls -lda output for the given filename\n      Return Status:\n      empty string : Failure\n      else: Success ");
-    static final PyString _90 = Py.newString("getls.sh");
-    static final PyString _91 = Py.newString(" Check if there are any active database connections\n      Return Status:\n      0 : Connections exist.\n      else: No connections exist ");
-    static final PyString _92 = Py.newString("checkConnections.sh");
-    static final PyString _93 = Py.newString("getGrpID.sh");
-    static final PyString _94 = Py.newString(" Get the File System Name for the given physical directory (in case of UNIX) ");
-    static final PyString _95 = Py.newString("getfs.sh");
-    static final PyString _96 = Py.newString("(");
+    static final PyInteger ONE = Py.newInteger(1);
+    static final PyInteger ZERO = Py.newInteger(0);
+    static final PyString UNAME_KEY = Py.newString("UNAME");
+    static final PyString UNIX_FLAVOR_KEY = Py.newString("UNIX_FLAVOR");
+    static final PyString IS_SYMBOLIC_LINK_DOC = Py.newString(" In case of UNIX, Check if the file path is a symbolic link, if yes,\n      return the physical file ");
+    static final PyString EMPTY = Py.newString("");
+    static final PyString FILETYPE_SCRIPT = Py.newString("filetype.sh ");
+    static final PyInteger FOUR = Py.newInteger(4);
+    static final PyString GIVE_EXEC_PERM_DOC = Py.newString(" Give execute permission to the filename passed (only in case of UNIX) ");
+    static final PyString GIVE_WRITE_PERM_DOC = Py.newString(" Give write permission to the filename passed (only in case of UNIX) ");
+    static final PyString REMOVE_PERM_DOC = Py.newString(" Remove read, write and execute permissions for the filename passed (only in case of UNIX) ");
+    static final PyString CHK_EXEC_PERM_DOC = Py.newString(" Check Execute permission of the filename that is passed to this function ");
+    static final PyString CHK_EXEC_PERM_SCRIPT = Py.newString("chk_exec_perm.sh");
+    static final PyString FILE_NAME_PREFIX = Py.newString("FILE_NAME=");
+    static final PyString NO = Py.newString("N");
+    static final PyString CHK_READ_WRITE_FOR_DIR_DOC = Py.newString(" Check Read and Write Permission for a directory\n      Return Status:\n      -1 : Dir Not Found or It is not a directory\n      -2 : No Read or Write permission\n      0  : Success\n  ");
+    static final PyInteger TWO = Py.newInteger(2);
+    static final PyString RUN_CMD_DOC = Py.newString(" Run the External command passed in the commandList.\n      The environment Information, a list of name=value format\n      strings is set to the new environment in which the command is\n      executed ");
+    static final PyString RUN_CMD_PROCESS_DOC = Py.newString(" Same as previous, but this one returns the reference to the process\n      instead of just the input stream ");
+    static final PyString GET_FREE_SIZE_FOR_DRIVE_DOC = Py.newString(" Get the Free Size available for the given Drive (in case of NT)\n      or the File System (in case of UNIX) ");
+    static final PyString COLON = Py.newString(":");
+    static final PyString CLOSE_PAREN = Py.newString(")");
+    static final PyInteger KILO = Py.newInteger(1024);
+    static final PyString DOT = Py.newString(".");
+    static final PyInteger THREE = Py.newInteger(3);
+    // Environment key checked before running the free space script
+    static final PyString PATH_KEY = Py.newString("PATH");
+    static final PyString FORMAT_S = Py.newString("%s");
+    static final PyString CHECKSPACE_SCRIPT = Py.newString("checkspace.sh");
+    static final PyString CHECK_VALID_USER_DOC = Py.newString(" Check if the Current user is valid ");
+    static final PyString CHK_USER_IS_ASPADM_DOC = Py.newString(" Check if the current login user is aspadm\n      Return Status:\n      -1 : No\n      0  : Yes\n  ");
+    static final PyString CHK_USER_IS_ADMIN_DOC = Py.newString(" Check if the current login user is belongs to 'DB2ADMNS' on windows NT\n      Return Status:\n      -1 : No\n      0  : Yes\n  ");
+    static final PyString USER_IS_ADMIN_BAT = Py.newString("userIsAdmin.bat");
+    static final PyString DB2ADMNS_GROUP = Py.newString("DB2ADMNS");
+    static final PyString CHK_INSTANCE_DOC = Py.newString(" Check if there are any active connections to the instance\n      and also check if the instance is running\n      Return Status:\n      0 : There are some active connections\n      4 : Instance is not running\n      else: Okay to proceed ");
+    static final PyString CHECK_INST_SCRIPT = Py.newString("checkInst.sh");
+    static final PyString CHK_DATABASE_DOC = Py.newString(" Check the database connection\n      Return Status:\n      0 : Success\n      else: Failure ");
+    static final PyString DB_NAME_KEY = Py.newString("DB_NAME");
+    static final PyString INST_NAME_KEY = Py.newString("INST_NAME");
+    static final PyString CHECK_DB_SCRIPT = Py.newString("checkDb.sh");
+    static final PyString ASPADM_PASSWD_PREFIX = Py.newString("ASPADM_PASSWD=");
+    static final PyString EXP_CHECK_DB_SCRIPT = Py.newString("expCheckDb.sh");
+    static final PyString CHK_INST_DBS_DOC = Py.newString(" Check if there are any other databases\n      in the current instance\n      Return Status from the script:\n      0 : There are no other databases\n      1 : There is at least 1 other database in the instance\n      2 : Environment variable DB_NAME not set.\n\n      Return status from this function\n      0 : Success (There are no other databases, so proceed)\n      else : Failure\n  ");
+    static final PyString INST_DBS_SCRIPT = Py.newString("instDbs.sh");
+    static final PyString CHK_EXPLORE_DOC = Py.newString(" Check if Explore Seed Data available\n      Return Status:\n      0 : Success\n      else: Failure ");
+    static final PyString CHECK_EXPLORE_SCRIPT = Py.newString("checkExplore.sh");
+    static final PyString LOAD_SEED_MODE = Py.newString("LOAD_SEED");
+    static final PyString CHECK_EXPLORE_LOADSEED_BAT = Py.newString("checkExplore_loadseed.bat");
+    static final PyString CHECK_EXPLORE_BAT = Py.newString("checkExplore.bat");
+    static final PyString EXP_CHECK_EXPLORE_SCRIPT = Py.newString("expCheckExplore.sh");
+    static final PyString EXP_CHECK_EXPLORE_BAT = Py.newString("expCheckExplore.bat");
+    static final PyString CHK_TBSPACETYPE_DOC = Py.newString(" Check CISDB_SPACE's space management type\n      Return Status:\n      0 : System Managed Tablespace\n      1 : Database Managed Tablespace\n      else: Failure ");
+    static final PyString CHECK_TBSPACETYPE_SCRIPT = Py.newString("checkTbspacetype.sh");
+    static final PyString SYSTEM_MANAGED = Py.newString("S");
+    static final PyString DATABASE_MANAGED = Py.newString("D");
+    static final PyString GET_DB_SERVER_LEVEL_DOC = Py.newString(" Get DB Server Level\n      Return Status:\n      0 : Success\n      else: Failure ");
+    static final PyString GET_DB_SERVER_LEVEL_SCRIPT = Py.newString("getDBServerLevel.sh");
+    static final PyString GET_DB_SERVER_LEVEL_BAT = Py.newString("getDBServerLevel.bat");
+    static final PyString CHECK_PASSWORD_DOC = Py.newString(" Check the Password for CISDBA / ASPADM user\n      Return Status:\n      0 : Success\n      else: Failure ");
+    static final PyString USER_NAME_PREFIX = Py.newString("USER_NAME=");
+    static final PyString PASSWD_PREFIX = Py.newString("PASSWD=");
+    static final PyString CHECK_PASSWORD_SCRIPT = Py.newString("checkPassword.sh");
+    static final PyString GET_INST_HOME_DOC = Py.newString(" Get Instance Home\n      Return Status:\n      0 : Success\n      else: Failure ");
+    static final PyString INST_NAME_PREFIX = Py.newString("INST_NAME=");
+    static final PyString GET_INST_HOME_SCRIPT = Py.newString("getInstHome.sh");
+    static final PyString INST_HOME_KEY = Py.newString("INST_HOME");
+    static final PyString SQLLIB_DIR = Py.newString("sqllib");
+    static final PyString BIN_DIR = Py.newString("bin");
+    static final PyString DB2TEXT_NAME = Py.newString("db2text");
+    static final PyString ADM_DIR = Py.newString("adm");
+    static final PyString DB2INSTANCE_KEY = Py.newString("DB2INSTANCE");
+    static final PyString EXECUTE_QUERY_LOG_PREFIX = Py.newString("executeQuery: ");
+    static final PyString SQL_QUOTED_PREFIX = Py.newString("SQL=\"");
+    static final PyString DOUBLE_QUOTE = Py.newString("\"");
+    static final PyString SQL_PREFIX = Py.newString("SQL=");
+    static final PyString FILENAME_PREFIX = Py.newString("FILENAME=");
+    static final PyString SQLTYPE_EXECUTE_QUERY = Py.newString("SQLTYPE=executeQuery");
+    static final PyString JDBC_BAT = Py.newString("jdbc.bat");
+    static final PyString JDBC_SCRIPT = Py.newString("jdbc.sh");
+    static final PyString LS_CMD_DOC = Py.newString(" Get the ls -lda output for the given filename\n      Return Status:\n      empty string : Failure\n      else: Success ");
+    static final PyString GET_LS_SCRIPT = Py.newString("getls.sh");
+    static final PyString CHK_DB_CONNECTIONS_DOC = Py.newString(" Check if there are any active database connections\n      Return Status:\n      0 : Connections exist.\n      else: No connections exist ");
+    static final PyString CHECK_CONNECTIONS_SCRIPT = Py.newString("checkConnections.sh");
+    static final PyString GET_GRP_ID_SCRIPT = Py.newString("getGrpID.sh");
+    static final PyString GET_FILE_SYSTEM_NAME_DOC = Py.newString(" Get the File System Name for the given physical directory (in case of UNIX) ");
+    static final PyString GET_FS_SCRIPT = Py.newString("getfs.sh");
+    static final PyString OPEN_PAREN = Py.newString("(");
     static final PyCode f$0 = Py.newCode(0, new String[0],
             "/XD82/applications/sdmqa/EDS_REBRAND/Rebrand2005/DB2/dbase/edm/com/lib/edmExec.py", "?", 0, false, false,
             edmExec$py.self, 0, null, null, 0, 0);
@@ -672,31 +629,26 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 "getFileSystemName", 1149, false, false, self, 33, null, null, 0, 1);
     }
 
-
     /**
      * Every global a helper uses (getProperty, getRuntime, InetAddress, edmProperties, string, os,
      * and BufferedReader and InputStreamReader from the java.io wildcard import) is bound here, so
      * no helper may be called before this body has run.
      */
     public PyObject f$0(PyFrame frame) {
-        frame.setglobal("__file__", _0);
+        frame.setglobal("__file__", SOURCE_PATH);
         frame.setline(50);
-        String[] names = new String[3];
-        names[0] = "Runtime";
-        names[1] = "System";
-        names[2] = "String";
-        PyObject[] imported = imp.importFrom("java.lang", names, frame);
-        frame.setlocal("Runtime", imported[0]);
-        Object marker = null;
-        frame.setlocal("System", imported[1]);
-        Object marker1 = null;
-        frame.setlocal("String", imported[2]);
-        Object marker2 = null;
+        String[] javaLangNames = new String[3];
+        javaLangNames[0] = "Runtime";
+        javaLangNames[1] = "System";
+        javaLangNames[2] = "String";
+        PyObject[] javaLangImports = imp.importFrom("java.lang", javaLangNames, frame);
+        frame.setlocal("Runtime", javaLangImports[0]);
+        frame.setlocal("System", javaLangImports[1]);
+        frame.setlocal("String", javaLangImports[2]);
         frame.setline(51);
-        String[] names1 = new String[1];
-        names1[0] = "getRuntime";
-        frame.setlocal("getRuntime", imp.importFrom("java.lang.Runtime", names1, frame)[0]);
-        Object marker3 = null;
+        String[] runtimeNames = new String[1];
+        runtimeNames[0] = "getRuntime";
+        frame.setlocal("getRuntime", imp.importFrom("java.lang.Runtime", runtimeNames, frame)[0]);
         frame.setline(52);
         imp.importAll("java.lang.String", frame);
         frame.setline(53);
@@ -706,249 +658,182 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setline(54);
         imp.importAll("jarray", frame);
         frame.setline(55);
-        String[] names2 = new String[1];
-        names2[0] = "getProperty";
-        frame.setlocal("getProperty", imp.importFrom("java.lang.System", names2, frame)[0]);
-        Object marker4 = null;
+        String[] systemNames = new String[1];
+        systemNames[0] = "getProperty";
+        frame.setlocal("getProperty", imp.importFrom("java.lang.System", systemNames, frame)[0]);
         frame.setline(56);
-        String[] names3 = new String[1];
-        names3[0] = "InetAddress";
-        frame.setlocal("InetAddress", imp.importFrom("java.net", names3, frame)[0]);
-        Object marker5 = null;
+        String[] javaNetNames = new String[1];
+        javaNetNames[0] = "InetAddress";
+        frame.setlocal("InetAddress", imp.importFrom("java.net", javaNetNames, frame)[0]);
         frame.setline(57);
         frame.setlocal("string", imp.importOne("string", frame));
-        Object marker6 = null;
         frame.setlocal("os", imp.importOne("os", frame));
-        Object marker7 = null;
         frame.setline(58);
-        String[] names4 = new String[2];
-        names4[0] = "edmProperties";
-        names4[1] = "edmErrors";
-        PyObject[] imported1 = imp.importFrom("com.lib", names4, frame);
-        frame.setlocal("edmProperties", imported1[0]);
-        Object marker8 = null;
-        frame.setlocal("edmErrors", imported1[1]);
-        Object marker9 = null;
+        String[] comLibNames = new String[2];
+        comLibNames[0] = "edmProperties";
+        comLibNames[1] = "edmErrors";
+        PyObject[] comLibImports = imp.importFrom("com.lib", comLibNames, frame);
+        frame.setlocal("edmProperties", comLibImports[0]);
+        frame.setlocal("edmErrors", comLibImports[1]);
         frame.setline(59);
-        String[] names5 = new String[1];
-        names5[0] = "edmOptionPane";
-        frame.setlocal("edmOptionPane", imp.importFrom("com.lib.edmOptionPane", names5, frame)[0]);
-        Object marker10 = null;
+        String[] optionPaneNames = new String[1];
+        optionPaneNames[0] = "edmOptionPane";
+        frame.setlocal("edmOptionPane", imp.importFrom("com.lib.edmOptionPane", optionPaneNames, frame)[0]);
         frame.setline(60);
-        String[] names6 = new String[3];
-        names6[0] = "writeLog";
-        names6[1] = "getConnection";
-        names6[2] = "writeScrLog";
-        PyObject[] imported2 = imp.importFrom("com.lib.edmUtil", names6, frame);
-        frame.setlocal("writeLog", imported2[0]);
-        Object marker11 = null;
-        frame.setlocal("getConnection", imported2[1]);
-        Object marker12 = null;
-        frame.setlocal("writeScrLog", imported2[2]);
-        Object marker13 = null;
+        String[] edmUtilNames = new String[3];
+        edmUtilNames[0] = "writeLog";
+        edmUtilNames[1] = "getConnection";
+        edmUtilNames[2] = "writeScrLog";
+        PyObject[] edmUtilImports = imp.importFrom("com.lib.edmUtil", edmUtilNames, frame);
+        frame.setlocal("writeLog", edmUtilImports[0]);
+        frame.setlocal("getConnection", edmUtilImports[1]);
+        frame.setlocal("writeScrLog", edmUtilImports[2]);
         frame.setline(61);
-        String[] names7 = new String[2];
-        names7[0] = "chkDbEnabledSql";
-        names7[1] = "chkClpForClsSql";
-        PyObject[] imported3 = imp.importFrom("com.lib.sql", names7, frame);
-        frame.setlocal("chkDbEnabledSql", imported3[0]);
-        Object marker14 = null;
-        frame.setlocal("chkClpForClsSql", imported3[1]);
-        Object marker15 = null;
+        String[] sqlNames = new String[2];
+        sqlNames[0] = "chkDbEnabledSql";
+        sqlNames[1] = "chkClpForClsSql";
+        PyObject[] sqlImports = imp.importFrom("com.lib.sql", sqlNames, frame);
+        frame.setlocal("chkDbEnabledSql", sqlImports[0]);
+        frame.setlocal("chkClpForClsSql", sqlImports[1]);
         frame.setline(62);
-        String[] names8 = new String[1];
-        names8[0] = "ResultSet";
-        frame.setlocal("ResultSet", imp.importFrom("java.sql", names8, frame)[0]);
-        Object marker16 = null;
+        String[] javaSqlNames = new String[1];
+        javaSqlNames[0] = "ResultSet";
+        frame.setlocal("ResultSet", imp.importFrom("java.sql", javaSqlNames, frame)[0]);
         frame.setline(63);
-        String[] names9 = new String[1];
-        names9[0] = "StdErr";
-        frame.setlocal("StdErr", imp.importFrom("com.lib.edmStdErr", names9, frame)[0]);
-        Object marker17 = null;
+        String[] stdErrNames = new String[1];
+        stdErrNames[0] = "StdErr";
+        frame.setlocal("StdErr", imp.importFrom("com.lib.edmStdErr", stdErrNames, frame)[0]);
         frame.setline(64);
         frame.setlocal("pdb", imp.importOne("pdb", frame));
-        Object marker18 = null;
         frame.setline(66);
         // Each function object is created with its docstring constant; defaults passed below are
         // evaluated once, here, not on each call.
-        frame.setlocal("getPlatform", new PyFunction(frame.f_globals, Py.EmptyObjects, getPlatform$1, _1));
-        Object marker19 = null;
+        frame.setlocal("getPlatform", new PyFunction(frame.f_globals, Py.EmptyObjects, getPlatform$1, GET_PLATFORM_DOC));
         frame.setline(99);
-        frame.setlocal("isSymbolicLink", new PyFunction(frame.f_globals, Py.EmptyObjects, isSymbolicLink$2, _14));
-        Object marker20 = null;
+        frame.setlocal("isSymbolicLink", new PyFunction(frame.f_globals, Py.EmptyObjects, isSymbolicLink$2, IS_SYMBOLIC_LINK_DOC));
         frame.setline(123);
-        frame.setlocal("giveExecPerm", new PyFunction(frame.f_globals, Py.EmptyObjects, giveExecPerm$3, _18));
-        Object marker21 = null;
+        frame.setlocal("giveExecPerm", new PyFunction(frame.f_globals, Py.EmptyObjects, giveExecPerm$3, GIVE_EXEC_PERM_DOC));
         frame.setline(132);
-        frame.setlocal("giveWritePerm", new PyFunction(frame.f_globals, Py.EmptyObjects, giveWritePerm$4, _19));
-        Object marker22 = null;
+        frame.setlocal("giveWritePerm", new PyFunction(frame.f_globals, Py.EmptyObjects, giveWritePerm$4, GIVE_WRITE_PERM_DOC));
         frame.setline(141);
-        frame.setlocal("removePerm", new PyFunction(frame.f_globals, Py.EmptyObjects, removePerm$5, _20));
-        Object marker23 = null;
+        frame.setlocal("removePerm", new PyFunction(frame.f_globals, Py.EmptyObjects, removePerm$5, REMOVE_PERM_DOC));
         frame.setline(150);
-        PyObject globals = frame.f_globals;
-        PyObject[] defaults = new PyObject[1];
-        defaults[0] = _11;
+        PyObject[] chkExecPermDefaults = new PyObject[1];
+        chkExecPermDefaults[0] = ZERO;
         // chkExecPerm's single trailing parameter defaults to 0.
-        frame.setlocal("chkExecPerm", new PyFunction(globals, defaults, chkExecPerm$6, _21));
-        Object marker24 = null;
+        frame.setlocal("chkExecPerm", new PyFunction(frame.f_globals, chkExecPermDefaults, chkExecPerm$6, CHK_EXEC_PERM_DOC));
         frame.setline(169);
-        frame.setlocal("chkReadWriteForDir", new PyFunction(frame.f_globals, Py.EmptyObjects, chkReadWriteForDir$7, _25));
-        Object marker25 = null;
+        frame.setlocal("chkReadWriteForDir", new PyFunction(frame.f_globals, Py.EmptyObjects, chkReadWriteForDir$7, CHK_READ_WRITE_FOR_DIR_DOC));
         frame.setline(188);
-        PyObject globals1 = frame.f_globals;
-        PyObject[] defaults1 = new PyObject[1];
-        defaults1[0] = new PyList(Py.EmptyObjects);
+        PyObject[] runCmdDefaults = new PyObject[1];
+        runCmdDefaults[0] = new PyList(Py.EmptyObjects);
         // The empty-list default is one list object created at load time and shared by every call
         // that omits the argument, so a callee that mutates it changes the default for later
         // calls.
-        frame.setlocal("runCmd", new PyFunction(globals1, defaults1, runCmd$8, _27));
-        Object marker26 = null;
+        frame.setlocal("runCmd", new PyFunction(frame.f_globals, runCmdDefaults, runCmd$8, RUN_CMD_DOC));
         frame.setline(211);
-        PyObject globals2 = frame.f_globals;
-        PyObject[] defaults2 = new PyObject[2];
+        PyObject[] runCmdProcessDefaults = new PyObject[2];
         // runCmdProcess gets its own shared empty list, separate from runCmd's, plus None for its
         // second optional parameter.
-        defaults2[0] = new PyList(Py.EmptyObjects);
-        defaults2[1] = frame.getname("None");
-        frame.setlocal("runCmdProcess", new PyFunction(globals2, defaults2, runCmdProcess$9, _28));
-        Object marker27 = null;
+        runCmdProcessDefaults[0] = new PyList(Py.EmptyObjects);
+        runCmdProcessDefaults[1] = frame.getname("None");
+        frame.setlocal("runCmdProcess", new PyFunction(frame.f_globals, runCmdProcessDefaults, runCmdProcess$9, RUN_CMD_PROCESS_DOC));
         frame.setline(236);
-        frame.setlocal("getFreeSizeForDrive", new PyFunction(frame.f_globals, Py.EmptyObjects, getFreeSizeForDrive$10, _29));
-        Object marker28 = null;
+        frame.setlocal("getFreeSizeForDrive", new PyFunction(frame.f_globals, Py.EmptyObjects, getFreeSizeForDrive$10, GET_FREE_SIZE_FOR_DRIVE_DOC));
         frame.setline(285);
-        frame.setlocal("checkValidUser", new PyFunction(frame.f_globals, Py.EmptyObjects, checkValidUser$11, _38));
-        Object marker29 = null;
+        frame.setlocal("checkValidUser", new PyFunction(frame.f_globals, Py.EmptyObjects, checkValidUser$11, CHECK_VALID_USER_DOC));
         frame.setline(294);
-        frame.setlocal("chkUserIsAspadm", new PyFunction(frame.f_globals, Py.EmptyObjects, chkUserIsAspadm$12, _39));
-        Object marker30 = null;
+        frame.setlocal("chkUserIsAspadm", new PyFunction(frame.f_globals, Py.EmptyObjects, chkUserIsAspadm$12, CHK_USER_IS_ASPADM_DOC));
         frame.setline(307);
-        frame.setlocal("chkUserIsCisdba", new PyFunction(frame.f_globals, Py.EmptyObjects, chkUserIsCisdba$13, _39));
-        Object marker31 = null;
+        frame.setlocal("chkUserIsCisdba", new PyFunction(frame.f_globals, Py.EmptyObjects, chkUserIsCisdba$13, CHK_USER_IS_ASPADM_DOC));
         frame.setline(323);
-        frame.setlocal("chkUserIsAdmin", new PyFunction(frame.f_globals, Py.EmptyObjects, chkUserIsAdmin$14, _40));
-        Object marker32 = null;
+        frame.setlocal("chkUserIsAdmin", new PyFunction(frame.f_globals, Py.EmptyObjects, chkUserIsAdmin$14, CHK_USER_IS_ADMIN_DOC));
         frame.setline(354);
-        PyObject globals3 = frame.f_globals;
-        PyObject[] defaults3 = new PyObject[1];
-        defaults3[0] = _11;
-        frame.setlocal("chkInstance", new PyFunction(globals3, defaults3, chkInstance$15, _43));
-        Object marker33 = null;
+        PyObject[] chkInstanceDefaults = new PyObject[1];
+        chkInstanceDefaults[0] = ZERO;
+        frame.setlocal("chkInstance", new PyFunction(frame.f_globals, chkInstanceDefaults, chkInstance$15, CHK_INSTANCE_DOC));
         frame.setline(386);
-        PyObject globals4 = frame.f_globals;
-        PyObject[] defaults4 = new PyObject[3];
-        defaults4[0] = _10;
-        defaults4[1] = _11;
-        defaults4[2] = _11;
+        PyObject[] chkDatabaseDefaults = new PyObject[3];
+        chkDatabaseDefaults[0] = ONE;
+        chkDatabaseDefaults[1] = ZERO;
+        chkDatabaseDefaults[2] = ZERO;
         // Three trailing parameters default to 1, 0 and 0; expChkDatabase and chkDbConnections use
         // the same defaults.
-        frame.setlocal("chkDatabase", new PyFunction(globals4, defaults4, chkDatabase$16, _45));
-        Object marker34 = null;
+        frame.setlocal("chkDatabase", new PyFunction(frame.f_globals, chkDatabaseDefaults, chkDatabase$16, CHK_DATABASE_DOC));
         frame.setline(446);
-        PyObject globals5 = frame.f_globals;
-        PyObject[] defaults5 = new PyObject[3];
-        defaults5[0] = _10;
-        defaults5[1] = _11;
-        defaults5[2] = _11;
-        frame.setlocal("expChkDatabase", new PyFunction(globals5, defaults5, expChkDatabase$17, _45));
-        Object marker35 = null;
+        PyObject[] expChkDatabaseDefaults = new PyObject[3];
+        expChkDatabaseDefaults[0] = ONE;
+        expChkDatabaseDefaults[1] = ZERO;
+        expChkDatabaseDefaults[2] = ZERO;
+        frame.setlocal("expChkDatabase", new PyFunction(frame.f_globals, expChkDatabaseDefaults, expChkDatabase$17, CHK_DATABASE_DOC));
         frame.setline(511);
-        PyObject globals6 = frame.f_globals;
-        PyObject[] defaults6 = new PyObject[1];
-        defaults6[0] = _11;
-        frame.setlocal("chkInstDbs", new PyFunction(globals6, defaults6, chkInstDbs$18, _51));
-        Object marker36 = null;
+        PyObject[] chkInstDbsDefaults = new PyObject[1];
+        chkInstDbsDefaults[0] = ZERO;
+        frame.setlocal("chkInstDbs", new PyFunction(frame.f_globals, chkInstDbsDefaults, chkInstDbs$18, CHK_INST_DBS_DOC));
         frame.setline(561);
-        PyObject globals7 = frame.f_globals;
-        PyObject[] defaults7 = new PyObject[2];
-        defaults7[0] = _11;
-        defaults7[1] = _15;
-        frame.setlocal("chkExplore", new PyFunction(globals7, defaults7, chkExplore$19, _53));
-        Object marker37 = null;
+        PyObject[] chkExploreDefaults = new PyObject[2];
+        chkExploreDefaults[0] = ZERO;
+        chkExploreDefaults[1] = EMPTY;
+        frame.setlocal("chkExplore", new PyFunction(frame.f_globals, chkExploreDefaults, chkExplore$19, CHK_EXPLORE_DOC));
         frame.setline(606);
-        PyObject globals8 = frame.f_globals;
-        PyObject[] defaults8 = new PyObject[2];
-        defaults8[0] = _11;
-        defaults8[1] = _15;
-        frame.setlocal("expChkExplore", new PyFunction(globals8, defaults8, expChkExplore$20, _53));
-        Object marker38 = null;
+        PyObject[] expChkExploreDefaults = new PyObject[2];
+        expChkExploreDefaults[0] = ZERO;
+        expChkExploreDefaults[1] = EMPTY;
+        frame.setlocal("expChkExplore", new PyFunction(frame.f_globals, expChkExploreDefaults, expChkExplore$20, CHK_EXPLORE_DOC));
         frame.setline(650);
-        PyObject globals9 = frame.f_globals;
-        PyObject[] defaults9 = new PyObject[1];
-        defaults9[0] = _11;
-        frame.setlocal("chkTbspacetype", new PyFunction(globals9, defaults9, chkTbspacetype$21, _60));
-        Object marker39 = null;
+        PyObject[] chkTbspacetypeDefaults = new PyObject[1];
+        chkTbspacetypeDefaults[0] = ZERO;
+        frame.setlocal("chkTbspacetype", new PyFunction(frame.f_globals, chkTbspacetypeDefaults, chkTbspacetype$21, CHK_TBSPACETYPE_DOC));
         frame.setline(693);
-        PyObject globals10 = frame.f_globals;
-        PyObject[] defaults10 = new PyObject[1];
-        defaults10[0] = _11;
-        frame.setlocal("getDBServerLevel", new PyFunction(globals10, defaults10, getDBServerLevel$22, _64));
-        Object marker40 = null;
+        PyObject[] getDBServerLevelDefaults = new PyObject[1];
+        getDBServerLevelDefaults[0] = ZERO;
+        frame.setlocal("getDBServerLevel", new PyFunction(frame.f_globals, getDBServerLevelDefaults, getDBServerLevel$22, GET_DB_SERVER_LEVEL_DOC));
         frame.setline(740);
-        PyObject globals11 = frame.f_globals;
-        PyObject[] defaults11 = new PyObject[1];
-        defaults11[0] = _11;
-        frame.setlocal("checkPassword", new PyFunction(globals11, defaults11, checkPassword$23, _67));
-        Object marker41 = null;
+        PyObject[] checkPasswordDefaults = new PyObject[1];
+        checkPasswordDefaults[0] = ZERO;
+        frame.setlocal("checkPassword", new PyFunction(frame.f_globals, checkPasswordDefaults, checkPassword$23, CHECK_PASSWORD_DOC));
         frame.setline(782);
-        PyObject globals12 = frame.f_globals;
-        PyObject[] defaults12 = new PyObject[1];
-        defaults12[0] = _11;
-        frame.setlocal("getInstHome", new PyFunction(globals12, defaults12, getInstHome$24, _71));
-        Object marker42 = null;
+        PyObject[] getInstHomeDefaults = new PyObject[1];
+        getInstHomeDefaults[0] = ZERO;
+        frame.setlocal("getInstHome", new PyFunction(frame.f_globals, getInstHomeDefaults, getInstHome$24, GET_INST_HOME_DOC));
         frame.setline(824);
         frame.setlocal("chkTextInstall", new PyFunction(frame.f_globals, Py.EmptyObjects, chkTextInstall$25, (PyObject) null));
-        Object marker43 = null;
         frame.setline(839);
         frame.setlocal("chkDbEnabledForText", new PyFunction(frame.f_globals, Py.EmptyObjects, chkDbEnabledForText$26, (PyObject) null));
-        Object marker44 = null;
         frame.setline(863);
         frame.setlocal("chkClpForCls", new PyFunction(frame.f_globals, Py.EmptyObjects, chkClpForCls$27, (PyObject) null));
-        Object marker45 = null;
         frame.setline(896);
-        PyObject globals13 = frame.f_globals;
-        PyObject[] defaults13 = new PyObject[2];
-        defaults13[0] = _15;
-        defaults13[1] = _15;
-        frame.setlocal("executeQuery", new PyFunction(globals13, defaults13, executeQuery$28, (PyObject) null));
-        Object marker46 = null;
+        PyObject[] executeQueryDefaults = new PyObject[2];
+        executeQueryDefaults[0] = EMPTY;
+        executeQueryDefaults[1] = EMPTY;
+        frame.setlocal("executeQuery", new PyFunction(frame.f_globals, executeQueryDefaults, executeQuery$28, (PyObject) null));
         frame.setline(982);
         frame.setlocal("getQueryResults", new PyFunction(frame.f_globals, Py.EmptyObjects, getQueryResults$29, (PyObject) null));
-        Object marker47 = null;
         frame.setline(1012);
-        PyObject globals14 = frame.f_globals;
-        PyObject[] defaults14 = new PyObject[1];
-        defaults14[0] = _11;
-        frame.setlocal("lsCmd", new PyFunction(globals14, defaults14, lsCmd$30, _89));
-        Object marker48 = null;
+        PyObject[] lsCmdDefaults = new PyObject[1];
+        lsCmdDefaults[0] = ZERO;
+        frame.setlocal("lsCmd", new PyFunction(frame.f_globals, lsCmdDefaults, lsCmd$30, LS_CMD_DOC));
         frame.setline(1052);
-        PyObject globals15 = frame.f_globals;
-        PyObject[] defaults15 = new PyObject[3];
-        defaults15[0] = _10;
-        defaults15[1] = _11;
-        defaults15[2] = _11;
-        frame.setlocal("chkDbConnections", new PyFunction(globals15, defaults15, chkDbConnections$31, _91));
-        Object marker49 = null;
+        PyObject[] chkDbConnectionsDefaults = new PyObject[3];
+        chkDbConnectionsDefaults[0] = ONE;
+        chkDbConnectionsDefaults[1] = ZERO;
+        chkDbConnectionsDefaults[2] = ZERO;
+        frame.setlocal("chkDbConnections", new PyFunction(frame.f_globals, chkDbConnectionsDefaults, chkDbConnections$31, CHK_DB_CONNECTIONS_DOC));
         frame.setline(1109);
-        PyObject globals16 = frame.f_globals;
-        PyObject[] defaults16 = new PyObject[1];
-        defaults16[0] = _11;
-        frame.setlocal("getGrpId", new PyFunction(globals16, defaults16, getGrpId$32, _89));
-        Object marker50 = null;
+        PyObject[] getGrpIdDefaults = new PyObject[1];
+        getGrpIdDefaults[0] = ZERO;
+        frame.setlocal("getGrpId", new PyFunction(frame.f_globals, getGrpIdDefaults, getGrpId$32, LS_CMD_DOC));
         frame.setline(1149);
-        frame.setlocal("getFileSystemName", new PyFunction(frame.f_globals, Py.EmptyObjects, getFileSystemName$33, _94));
-        Object marker51 = null;
+        frame.setlocal("getFileSystemName", new PyFunction(frame.f_globals, Py.EmptyObjects, getFileSystemName$33, GET_FILE_SYSTEM_NAME_DOC));
         return Py.None;
     }
 
     public PyObject getPlatform$1(PyFrame frame) {
         frame.setline(67);
-        PyString string = _1;
         frame.setline(70);
         // Slot 8 holds a system property value. Anything other than the two Windows names,
         // including None when the property is unset, takes the UNIX path.
-        frame.setlocal(8, frame.getglobal("getProperty").__call__(_2));
-        Object marker = null;
+        frame.setlocal(8, frame.getglobal("getProperty").__call__(OS_NAME_PROPERTY));
         frame.setline(71);
         PyObject object = frame.getlocal(8)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT"));
         if (!object.__nonzero__()) {
@@ -957,23 +842,18 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         if (!object.__nonzero__()) {
             // UNIX: run the platform script and store each "key<separator>value" line of its output
             frame.setline(79);
-            PyObject object1 = frame.getglobal("edmProperties").__getattr__("unix");
-            frame.getlocal(0).__setitem__(_3, object1);
-            Object marker1 = null;
+            PyObject osName = frame.getglobal("edmProperties").__getattr__("unix");
+            frame.getlocal(0).__setitem__(OS_KEY, osName);
             frame.setline(80);
             // Runtime.exec with a single string splits it on whitespace, so shCmd, scriptsDir and
             // the script name must not contain spaces or the command is tokenized wrongly.
-            frame.setlocal(7, frame.getglobal("edmProperties").__getattr__("shCmd")._add(_7)._add(frame.getglobal("edmProperties").__getattr__("scriptsDir"))._add(frame.getglobal("os").__getattr__("sep"))._add(_8));
-            Object marker2 = null;
+            frame.setlocal(7, frame.getglobal("edmProperties").__getattr__("shCmd")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("scriptsDir"))._add(frame.getglobal("os").__getattr__("sep"))._add(GET_PLATFORM_SCRIPT));
             frame.setline(81);
             frame.setlocal(4, frame.getglobal("getRuntime").__call__().invoke("exec", frame.getlocal(7)));
-            Object marker3 = null;
             frame.setline(82);
             frame.setlocal(3, frame.getglobal("BufferedReader").__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(4).invoke("getInputStream"))));
-            Object marker4 = null;
             frame.setline(83);
             frame.setlocal(6, frame.getlocal(3).invoke("readLine"));
-            Object marker5 = null;
             while (true) {
                 frame.setline(84);
                 // readLine returns None at end of stream, which ends the loop. If the script
@@ -984,71 +864,60 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(85);
                 // string.find returns the first occurrence of the separator, so everything after
                 // it, including later separators, stays in the value.
-                frame.setlocal(2, frame.getglobal("string").invoke("find", frame.getlocal(6), _9));
-                Object marker6 = null;
+                frame.setlocal(2, frame.getglobal("string").invoke("find", frame.getlocal(6), EQUALS));
                 frame.setline(86);
                 // Lines without the separator (find gives -1) are skipped silently.
-                if (frame.getlocal(2)._ne(((PyObject)_10).__neg__()).__nonzero__()) {
+                if (frame.getlocal(2)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(87);
                     // Key is the text before the separator and value the text after it. For
                     // example, with a one-character separator at index 3 in a seven-character
                     // line, the key is characters 0 to 2 and the value is characters 4 to 6.
-                    frame.setlocal(9, frame.getlocal(6).__getslice__(_11, frame.getlocal(2), null));
-                    Object marker7 = null;
+                    frame.setlocal(9, frame.getlocal(6).__getslice__(ZERO, frame.getlocal(2), null));
                     frame.setline(88);
-                    frame.setlocal(5, frame.getlocal(6).__getslice__(frame.getlocal(2)._add(_10), null, null));
-                    Object marker8 = null;
+                    frame.setlocal(5, frame.getlocal(6).__getslice__(frame.getlocal(2)._add(ONE), null, null));
                     frame.setline(89);
                     // One key from the script is stored under a different key name in both slots;
                     // every other key is stored as read.
-                    if (frame.getlocal(9)._eq(_12).__nonzero__()) {
+                    if (frame.getlocal(9)._eq(UNAME_KEY).__nonzero__()) {
                         frame.setline(90);
-                        PyObject object2 = frame.getlocal(5);
-                        frame.getlocal(0).__setitem__(_13, object2);
-                        Object marker9 = null;
+                        PyObject value = frame.getlocal(5);
+                        frame.getlocal(0).__setitem__(UNIX_FLAVOR_KEY, value);
                         frame.setline(91);
-                        PyInteger integer = _10;
+                        PyInteger integer = ONE;
                         // Slot 1 only records that the key was seen, always with the value 1; the
                         // value text goes to slot 0.
-                        frame.getlocal(1).__setitem__(_13, integer);
-                        Object marker10 = null;
+                        frame.getlocal(1).__setitem__(UNIX_FLAVOR_KEY, integer);
                     } else {
                         frame.setline(93);
-                        PyObject object2 = frame.getlocal(5);
+                        PyObject value = frame.getlocal(5);
                         // A key that appears on several lines keeps the value from the last one.
-                        frame.getlocal(0).__setitem__(frame.getlocal(9), object2);
-                        Object marker9 = null;
+                        frame.getlocal(0).__setitem__(frame.getlocal(9), value);
                         frame.setline(94);
-                        PyInteger integer = _10;
+                        PyInteger integer = ONE;
                         frame.getlocal(1).__setitem__(frame.getlocal(9), integer);
-                        Object marker10 = null;
                     }
                 }
                 frame.setline(96);
                 frame.setlocal(6, frame.getlocal(3).invoke("readLine"));
-                Object marker11 = null;
             }
             frame.getlocal(3).invoke("close");
         } else {
             // Windows: record the OS name, then the property and local host name; failures are ignored
             frame.setline(72);
-            PyObject object1 = frame.getglobal("edmProperties").__getattr__("windowsNT");
+            PyObject osName = frame.getglobal("edmProperties").__getattr__("windowsNT");
             // Both Windows names are recorded under the same OS value, windowsNT, so callers
             // cannot tell NT and 2000 apart from this entry.
-            frame.getlocal(0).__setitem__(_3, object1);
-            Object marker1 = null;
+            frame.getlocal(0).__setitem__(OS_KEY, osName);
             // The OS entry is written before the try, so it is present even if the steps below
             // fail. If the property lookup throws, neither later entry is set; if only the host
             // name lookup throws, the property entry is kept.
             try {
                 frame.setline(74);
-                PyObject object2 = frame.getglobal("getProperty").__call__(_4);
-                frame.getlocal(0).__setitem__(_5, object2);
-                Object marker2 = null;
+                PyObject userName = frame.getglobal("getProperty").__call__(USER_NAME_PROPERTY);
+                frame.getlocal(0).__setitem__(WHOAMI_KEY, userName);
                 frame.setline(75);
-                PyObject object3 = frame.getglobal("InetAddress").invoke("getLocalHost").invoke("getHostName");
-                frame.getlocal(0).__setitem__(_6, object3);
-                Object marker3 = null;
+                PyObject hostName = frame.getglobal("InetAddress").invoke("getLocalHost").invoke("getHostName");
+                frame.getlocal(0).__setitem__(HOSTNAME_KEY, hostName);
             } catch (Throwable e) {
                 // Any Throwable, including host name resolution failure, is recorded on the frame
                 // and discarded; the function still returns normally.
@@ -1061,517 +930,447 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         return Py.None;
     }
 
-
-  /**
-   * Runs filetype.sh on the path in local 1 and returns the resolved target text. It returns the
-   * empty string on NT, or when no output line matches. The process is not waited on.
-   */
-  public PyObject isSymbolicLink$2(PyFrame frame) {
-    frame.setline(100);
-    PyString doc = _14;
-    frame.setline(103);
-    frame.setlocal(3, _15);
-    Object pad = null;
-    frame.setline(104);
-    if (!frame.getlocal(0).__getitem__(_3)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
-      frame.setline(108);
-      frame.setlocal(4, frame.getglobal("array").__call__(argList(frame.getglobal("edmProperties").__getattr__("shCmd")._add(_7)._add(frame.getglobal("edmProperties").__getattr__("scriptsDir"))._add(frame.getglobal("os").__getattr__("sep"))._add(_16), frame.getlocal(1)), frame.getglobal("String")));
-      Object pad1 = null;
-      frame.setline(109);
-      frame.setlocal(2, frame.getglobal("getRuntime").__call__().invoke("exec", frame.getlocal(4)));
-      Object pad2 = null;
-      frame.setline(110);
-      frame.setlocal(5, frame.getglobal("BufferedReader").__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(2).invoke("getInputStream"))));
-      Object pad3 = null;
-      frame.setline(111);
-      frame.setlocal(6, frame.getlocal(5).invoke("readLine"));
-      Object pad4 = null;
-      while (true) {
-        frame.setline(112);
-        if (!frame.getlocal(6)._ne(frame.getglobal("None")).__nonzero__()) {
-          break;
+    /**
+     * Runs filetype.sh on the path in local 1 and returns the resolved target text. It returns the
+     * empty string on NT, or when no output line matches. The process is not waited on.
+     */
+    public PyObject isSymbolicLink$2(PyFrame frame) {
+        frame.setline(100);
+        frame.setline(103);
+        frame.setlocal(3, EMPTY);
+        frame.setline(104);
+        if (!frame.getlocal(0).__getitem__(OS_KEY)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
+            frame.setline(108);
+            frame.setlocal(4, frame.getglobal("array").__call__(argList(frame.getglobal("edmProperties").__getattr__("shCmd")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("scriptsDir"))._add(frame.getglobal("os").__getattr__("sep"))._add(FILETYPE_SCRIPT), frame.getlocal(1)), frame.getglobal("String")));
+            frame.setline(109);
+            frame.setlocal(2, frame.getglobal("getRuntime").__call__().invoke("exec", frame.getlocal(4)));
+            frame.setline(110);
+            frame.setlocal(5, frame.getglobal("BufferedReader").__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(2).invoke("getInputStream"))));
+            frame.setline(111);
+            frame.setlocal(6, frame.getlocal(5).invoke("readLine"));
+            while (true) {
+                frame.setline(112);
+                if (!frame.getlocal(6)._ne(frame.getglobal("None")).__nonzero__()) {
+                    break;
+                }
+                frame.setline(113);
+                frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(6), frame.getglobal("edmProperties").__getattr__("symbolicLinkLbl")));
+                frame.setline(114);
+                // A line counts only if it contains both symbolicLinkLbl and fileCmdOp.
+                if (frame.getlocal(7)._ne(ONE.__neg__()).__nonzero__()) {
+                    frame.setline(115);
+                    frame.setlocal(8, frame.getglobal("string").invoke("find", frame.getlocal(6), frame.getglobal("edmProperties").__getattr__("fileCmdOp")));
+                    frame.setline(116);
+                    if (frame.getlocal(8)._ne(ONE.__neg__()).__nonzero__()) {
+                        frame.setline(117);
+                        // The target starts four characters after where fileCmdOp begins. If fileCmdOp is
+                        // found at index 10, the slice starts at 14 and is then stripped. The first matching
+                        // line ends the search.
+                        frame.setlocal(3, frame.getglobal("string").invoke("strip", frame.getlocal(6).__getslice__(frame.getlocal(8)._add(FOUR), null, null)));
+                        break;
+                    }
+                }
+                frame.setline(119);
+                frame.setlocal(6, frame.getlocal(5).invoke("readLine"));
+            }
+            frame.getlocal(5).invoke("close");
+        } else {
+            frame.setline(105);
         }
-        frame.setline(113);
-        frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(6), frame.getglobal("edmProperties").__getattr__("symbolicLinkLbl")));
-        Object pad5 = null;
-        frame.setline(114);
-        // A line counts only if it contains both symbolicLinkLbl and fileCmdOp.
-        if (frame.getlocal(7)._ne(((PyObject)_10).__neg__()).__nonzero__()) {
-          frame.setline(115);
-          frame.setlocal(8, frame.getglobal("string").invoke("find", frame.getlocal(6), frame.getglobal("edmProperties").__getattr__("fileCmdOp")));
-          Object pad6 = null;
-          frame.setline(116);
-          if (frame.getlocal(8)._ne(((PyObject)_10).__neg__()).__nonzero__()) {
-            frame.setline(117);
-            // The target starts four characters after where fileCmdOp begins. If fileCmdOp is
-            // found at index 10, the slice starts at 14 and is then stripped. The first matching
-            // line ends the search.
-            frame.setlocal(3, frame.getglobal("string").invoke("strip", frame.getlocal(6).__getslice__(frame.getlocal(8)._add(_17), null, null)));
-            Object pad7 = null;
-            break;
-          }
+        frame.setline(120);
+        return frame.getlocal(3);
+    }
+
+    /**
+     * Returns 0 whether or not chmod succeeds. The process is neither waited on nor checked, and NT
+     * does nothing.
+     */
+    public PyObject giveExecPerm$3(PyFrame frame) {
+        frame.setline(124);
+        frame.setline(126);
+        if (frame.getlocal(0).__getitem__(OS_KEY)._ne(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
+            frame.setline(127);
+            frame.setlocal(2, frame.getglobal("array").__call__(argList(frame.getglobal("edmProperties").__getattr__("chmodGiveX"), frame.getlocal(1)), frame.getglobal("String")));
+            frame.setline(128);
+            frame.setlocal(3, frame.getglobal("getRuntime").__call__().invoke("exec", frame.getlocal(2)));
         }
-        frame.setline(119);
-        frame.setlocal(6, frame.getlocal(5).invoke("readLine"));
-        Object pad6 = null;
-      }
-      frame.getlocal(5).invoke("close");
-    } else {
-      frame.setline(105);
+        frame.setline(129);
+        return ZERO;
     }
-    frame.setline(120);
-    return frame.getlocal(3);
-  }
 
-  /**
-   * Returns 0 whether or not chmod succeeds. The process is neither waited on nor checked, and NT
-   * does nothing.
-   */
-  public PyObject giveExecPerm$3(PyFrame frame) {
-    frame.setline(124);
-    PyString doc = _18;
-    frame.setline(126);
-    if (frame.getlocal(0).__getitem__(_3)._ne(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
-      frame.setline(127);
-      frame.setlocal(2, frame.getglobal("array").__call__(argList(frame.getglobal("edmProperties").__getattr__("chmodGiveX"), frame.getlocal(1)), frame.getglobal("String")));
-      Object pad = null;
-      frame.setline(128);
-      frame.setlocal(3, frame.getglobal("getRuntime").__call__().invoke("exec", frame.getlocal(2)));
-      Object pad1 = null;
-    }
-    frame.setline(129);
-    return _11;
-  }
-
-  public PyObject giveWritePerm$4(PyFrame frame) {
-    frame.setline(133);
-    PyString doc = _19;
-    frame.setline(135);
-    if (frame.getlocal(0).__getitem__(_3)._ne(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
-      frame.setline(136);
-      frame.setlocal(2, frame.getglobal("array").__call__(argList(frame.getglobal("edmProperties").__getattr__("chmodGiveW"), frame.getlocal(1)), frame.getglobal("String")));
-      Object pad = null;
-      frame.setline(137);
-      frame.setlocal(3, frame.getglobal("getRuntime").__call__().invoke("exec", frame.getlocal(2)));
-      Object pad1 = null;
-    }
-    frame.setline(138);
-    return _11;
-  }
-
-  public PyObject removePerm$5(PyFrame frame) {
-    frame.setline(142);
-    PyString doc = _20;
-    frame.setline(144);
-    if (frame.getlocal(0).__getitem__(_3)._ne(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
-      frame.setline(145);
-      frame.setlocal(2, frame.getglobal("array").__call__(argList(frame.getglobal("edmProperties").__getattr__("chmodTakeAll"), frame.getlocal(1)), frame.getglobal("String")));
-      Object pad = null;
-      frame.setline(146);
-      frame.setlocal(3, frame.getglobal("getRuntime").__call__().invoke("exec", frame.getlocal(2)));
-      Object pad1 = null;
-    }
-    frame.setline(147);
-    return _11;
-  }
-
-  /**
-   * Returns 0 on NT without checking. Otherwise it returns the exit code of chk_exec_perm.sh.
-   */
-  public PyObject chkExecPerm$6(PyFrame frame) {
-    frame.setline(151);
-    PyString doc = _21;
-    frame.setline(153);
-    if (frame.getlocal(0).__getitem__(_3)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
-      frame.setline(154);
-      return _11;
-    }
-    frame.setline(156);
-    // This -1 is only a placeholder; waitFor always replaces it before the return.
-    frame.setlocal(6, ((PyObject)_10).__neg__());
-    Object pad = null;
-    frame.setline(157);
-    // The environment list holds only FILE_NAME=<path>. Because a non-empty list is passed, the
-    // script gets that single variable instead of the parent environment.
-    frame.setlocal(3, frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[] {frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(_22)}), new PyList(new PyObject[] {((PyObject)_23)._add(frame.getlocal(1))})));
-    Object pad1 = null;
-    frame.setline(158);
-    frame.setlocal(5, frame.getglobal("BufferedReader").__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(3).invoke("getInputStream"))));
-    Object pad2 = null;
-    frame.setline(159);
-    frame.setlocal(4, frame.getlocal(5).invoke("readLine"));
-    Object pad3 = null;
-    while (true) {
-      frame.setline(160);
-      if (!frame.getlocal(4)._ne(frame.getglobal("None")).__nonzero__()) {
-        break;
-      }
-      frame.setline(161);
-      // Output lines are logged only when local 2 equals 1. They are read either way, so the child
-      // cannot block on a full pipe before waitFor.
-      if (frame.getlocal(2)._eq(_10).__nonzero__()) {
-        frame.setline(162);
-        frame.getglobal("writeLog").__call__(new PyObject[] {frame.getlocal(0), frame.getlocal(4), _24}, new String[] {"writeOnScrAlso"});
-      }
-      frame.setline(163);
-      frame.setlocal(4, frame.getlocal(5).invoke("readLine"));
-      Object pad4 = null;
-    }
-    frame.setline(164);
-    frame.setlocal(6, frame.getlocal(3).invoke("waitFor"));
-    frame.getlocal(5).invoke("close");
-    Object pad5 = null;
-    frame.setline(166);
-    return frame.getlocal(6);
-  }
-
-  public PyObject chkReadWriteForDir$7(PyFrame frame) {
-    frame.setline(170);
-    PyString doc = _25;
-    frame.setline(178);
-    // A missing path gives -1 without calling isdir. An existing non-directory also gives -1.
-    PyObject check = frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(0)).__not__();
-    if (!check.__nonzero__()) {
-      check = frame.getglobal("os").__getattr__("path").invoke("isdir", frame.getlocal(0)).__not__();
-    }
-    if (check.__nonzero__()) {
-      frame.setline(179);
-      return ((PyObject)_10).__neg__();
-    } else {
-      frame.setline(182);
-      // Failing either the read check or the write check gives -2. The write check runs only when
-      // reading is allowed.
-      check = frame.getglobal("File").__call__(frame.getlocal(0)).invoke("canRead")._eq(_11);
-      if (!check.__nonzero__()) {
-        check = frame.getglobal("File").__call__(frame.getlocal(0)).invoke("canWrite")._eq(_11);
-      }
-      if (check.__nonzero__()) {
-        frame.setline(183);
-        return ((PyObject)_26).__neg__();
-      } else {
-        frame.setline(185);
-        return _11;
-      }
-    }
-  }
-
-  /**
-   * An empty command list returns the empty string, not a reader. Callers must handle both types.
-   */
-  public PyObject runCmd$8(PyFrame frame) {
-    frame.setline(189);
-    PyString doc = _27;
-    frame.setline(194);
-    if (frame.getglobal("len").__call__(frame.getlocal(0))._eq(_11).__nonzero__()) {
-      frame.setline(195);
-      return _15;
-    }
-    frame.setline(197);
-    // A single element goes to exec as one string, which the runtime splits on whitespace. Two or
-    // more elements are passed as an array, so their spaces are kept.
-    if (frame.getglobal("len").__call__(frame.getlocal(0))._eq(_10).__nonzero__()) {
-      frame.setline(198);
-      frame.setlocal(3, frame.getlocal(0).__getitem__(_11));
-      Object pad = null;
-    } else {
-      frame.setline(200);
-      frame.setlocal(3, frame.getglobal("array").__call__(frame.getlocal(0), frame.getglobal("String")));
-      Object pad = null;
-    }
-    frame.setline(202);
-    // An empty environment list lets the child inherit the current environment. A non-empty list
-    // replaces it entirely.
-    if (frame.getglobal("len").__call__(frame.getlocal(1))._eq(_11).__nonzero__()) {
-      frame.setline(203);
-      frame.setlocal(2, frame.getglobal("getRuntime").__call__().invoke("exec", frame.getlocal(3)));
-      Object pad = null;
-      frame.setline(204);
-      // Only stdout is wrapped. The Process itself is dropped, so callers cannot wait for it or
-      // read its exit code.
-      return frame.getglobal("BufferedReader").__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(2).invoke("getInputStream")));
-    } else {
-      frame.setline(206);
-      frame.setlocal(4, frame.getglobal("array").__call__(frame.getlocal(1), frame.getglobal("String")));
-      Object pad = null;
-      frame.setline(207);
-      frame.setlocal(2, frame.getglobal("getRuntime").__call__().invoke("exec", frame.getlocal(3), frame.getlocal(4)));
-      Object pad1 = null;
-      frame.setline(208);
-      return frame.getglobal("BufferedReader").__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(2).invoke("getInputStream")));
-    }
-  }
-
-  /**
-   * Returns the Process so the caller can drain output and then call waitFor. An empty command
-   * list returns the empty string.
-   */
-  public PyObject runCmdProcess$9(PyFrame frame) {
-    frame.setline(212);
-    PyString doc = _28;
-    frame.setline(216);
-    if (frame.getglobal("len").__call__(frame.getlocal(0))._eq(_11).__nonzero__()) {
-      frame.setline(217);
-      return _15;
-    }
-    frame.setline(219);
-    if (frame.getglobal("len").__call__(frame.getlocal(0))._eq(_10).__nonzero__()) {
-      frame.setline(220);
-      frame.setlocal(4, frame.getlocal(0).__getitem__(_11));
-      Object pad = null;
-    } else {
-      frame.setline(222);
-      frame.setlocal(4, frame.getglobal("array").__call__(frame.getlocal(0), frame.getglobal("String")));
-      Object pad = null;
-    }
-    frame.setline(224);
-    if (frame.getglobal("len").__call__(frame.getlocal(1))._eq(_11).__nonzero__()) {
-      frame.setline(225);
-      frame.setlocal(3, frame.getglobal("getRuntime").__call__().invoke("exec", frame.getlocal(4)));
-      Object pad = null;
-      frame.setline(226);
-      return frame.getlocal(3);
-    } else {
-      frame.setline(228);
-      frame.setlocal(5, frame.getglobal("array").__call__(frame.getlocal(1), frame.getglobal("String")));
-      Object pad = null;
-      frame.setline(229);
-      // The working directory in local 2 is used only when an environment list is given. With an
-      // empty list, exec runs in the current directory.
-      if (frame.getlocal(2)._ne(frame.getglobal("None")).__nonzero__()) {
-        frame.setline(230);
-        frame.setlocal(3, frame.getglobal("getRuntime").__call__().invoke("exec", new PyObject[] {frame.getlocal(4), frame.getlocal(5), frame.getlocal(2)}));
-        Object pad1 = null;
-      } else {
-        frame.setline(232);
-        frame.setlocal(3, frame.getglobal("getRuntime").__call__().invoke("exec", frame.getlocal(4), frame.getlocal(5)));
-        Object pad1 = null;
-      }
-      frame.setline(233);
-      return frame.getlocal(3);
-    }
-  }
-
-  /**
-   * Returns the free space as a string. On NT this is "<MB with at most two decimals> <mbLbl>", or
-   * the empty string for a bad drive or no match. On UNIX it is the last line printed by
-   * checkspace.sh, or errorLbl.
-   */
-  public PyObject getFreeSizeForDrive$10(PyFrame frame) {
-    frame.setline(237);
-    PyString doc = _29;
-    frame.setline(240);
-    if (frame.getlocal(0).__getitem__(_3)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
-      if (!isDriveLetter(frame.getlocal(1))) {
-        return _15;
-      }
-      frame.setline(241);
-      // Builds a single command string, cmdDotExe cmdDotExeSwitch dirCmdNT X:<sep>dirCmdNoSep.
-      // exec tokenizes it on whitespace.
-      frame.setlocal(12, frame.getglobal("edmProperties").__getattr__("cmdDotExe")._add(_7)._add(frame.getglobal("edmProperties").__getattr__("cmdDotExeSwitch"))._add(_7)._add(frame.getglobal("edmProperties").__getattr__("dirCmdNT"))._add(_7)._add(frame.getlocal(1))._add(_30)._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("dirCmdNoSep")));
-      Object pad = null;
-      frame.setline(242);
-      frame.setlocal(9, frame.getglobal("getRuntime").__call__().invoke("exec", frame.getlocal(12)));
-      Object pad1 = null;
-      frame.setline(243);
-      frame.setlocal(8, frame.getglobal("BufferedReader").__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(9).invoke("getInputStream"))));
-      Object pad2 = null;
-      frame.setline(244);
-      frame.setlocal(3, frame.getlocal(8).invoke("readLine"));
-      Object pad3 = null;
-      while (true) {
-        frame.setline(245);
-        if (!frame.getlocal(3)._ne(frame.getglobal("None")).__nonzero__()) {
-          break;
+    public PyObject giveWritePerm$4(PyFrame frame) {
+        frame.setline(133);
+        frame.setline(135);
+        if (frame.getlocal(0).__getitem__(OS_KEY)._ne(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
+            frame.setline(136);
+            frame.setlocal(2, frame.getglobal("array").__call__(argList(frame.getglobal("edmProperties").__getattr__("chmodGiveW"), frame.getlocal(1)), frame.getglobal("String")));
+            frame.setline(137);
+            frame.setlocal(3, frame.getglobal("getRuntime").__call__().invoke("exec", frame.getlocal(2)));
         }
-        frame.setline(246);
-        frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(3), frame.getglobal("edmProperties").__getattr__("bytesFreeStr")));
-        Object pad4 = null;
-        frame.setline(247);
-        if (frame.getlocal(6)._ne(((PyObject)_10).__neg__()).__nonzero__()) {
-          frame.setline(248);
-          frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(3), _31));
-          Object pad5 = null;
-          frame.setline(249);
-          // The byte count lies between the first ")" and bytesFreeStr, or runs from the start of
-          // the line when there is no ")".
-          if (frame.getlocal(4)._eq(((PyObject)_10).__neg__()).__nonzero__()) {
-            frame.setline(250);
-            frame.setlocal(2, frame.getlocal(3).__getslice__(_11, frame.getlocal(6), null));
-            Object pad6 = null;
-          } else {
-            frame.setline(252);
-            frame.setlocal(2, frame.getlocal(3).__getslice__(frame.getlocal(4)._add(_10), frame.getlocal(6), null));
-            Object pad6 = null;
-          }
-          frame.setline(253);
-          frame.setlocal(3, frame.getglobal("string").invoke("strip", frame.getlocal(2)));
-          Object pad6 = null;
-          frame.setline(254);
-          // Convert the byte count to megabytes
-          frame.setlocal(11, frame.getglobal("float").__call__(frame.getlocal(3))._div(_32)._div(_32));
-          Object pad7 = null;
-          frame.setline(255);
-          frame.setlocal(3, frame.getglobal("valueOf").__call__(frame.getlocal(11)));
-          Object pad8 = null;
-          frame.setline(256);
-          frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(3), _33));
-          Object pad9 = null;
-          frame.setline(257);
-          // A value without a dot is not returned, and the loop moves on to the next line. The
-          // line variable was overwritten but is immediately re-read.
-          if (frame.getlocal(6)._ne(((PyObject)_10).__neg__()).__nonzero__()) {
-            frame.setline(258);
-            // Keep the dot and two decimals
-            frame.setlocal(2, frame.getlocal(3).__getslice__(_11, frame.getlocal(6)._add(_34), null)._add(_7)._add(frame.getglobal("edmProperties").__getattr__("mbLbl")));
-            Object pad10 = null;
-            frame.setline(259);
+        frame.setline(138);
+        return ZERO;
+    }
+
+    public PyObject removePerm$5(PyFrame frame) {
+        frame.setline(142);
+        frame.setline(144);
+        if (frame.getlocal(0).__getitem__(OS_KEY)._ne(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
+            frame.setline(145);
+            frame.setlocal(2, frame.getglobal("array").__call__(argList(frame.getglobal("edmProperties").__getattr__("chmodTakeAll"), frame.getlocal(1)), frame.getglobal("String")));
+            frame.setline(146);
+            frame.setlocal(3, frame.getglobal("getRuntime").__call__().invoke("exec", frame.getlocal(2)));
+        }
+        frame.setline(147);
+        return ZERO;
+    }
+
+    /**
+     * Returns 0 on NT without checking. Otherwise it returns the exit code of chk_exec_perm.sh.
+     */
+    public PyObject chkExecPerm$6(PyFrame frame) {
+        frame.setline(151);
+        frame.setline(153);
+        if (frame.getlocal(0).__getitem__(OS_KEY)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
+            frame.setline(154);
+            return ZERO;
+        }
+        frame.setline(156);
+        // This -1 is only a placeholder; waitFor always replaces it before the return.
+        frame.setlocal(6, ONE.__neg__());
+        frame.setline(157);
+        // The environment list holds only FILE_NAME=<path>. Because a non-empty list is passed, the
+        // script gets that single variable instead of the parent environment.
+        frame.setlocal(3, frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[] {frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(CHK_EXEC_PERM_SCRIPT)}), new PyList(new PyObject[] {FILE_NAME_PREFIX._add(frame.getlocal(1))})));
+        frame.setline(158);
+        frame.setlocal(5, frame.getglobal("BufferedReader").__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(3).invoke("getInputStream"))));
+        frame.setline(159);
+        frame.setlocal(4, frame.getlocal(5).invoke("readLine"));
+        while (true) {
+            frame.setline(160);
+            if (!frame.getlocal(4)._ne(frame.getglobal("None")).__nonzero__()) {
+                break;
+            }
+            frame.setline(161);
+            // Output lines are logged only when local 2 equals 1. They are read either way, so the child
+            // cannot block on a full pipe before waitFor.
+            if (frame.getlocal(2)._eq(ONE).__nonzero__()) {
+                frame.setline(162);
+                frame.getglobal("writeLog").__call__(new PyObject[] {frame.getlocal(0), frame.getlocal(4), NO}, new String[] {"writeOnScrAlso"});
+            }
+            frame.setline(163);
+            frame.setlocal(4, frame.getlocal(5).invoke("readLine"));
+        }
+        frame.setline(164);
+        frame.setlocal(6, frame.getlocal(3).invoke("waitFor"));
+        frame.getlocal(5).invoke("close");
+        frame.setline(166);
+        return frame.getlocal(6);
+    }
+
+    public PyObject chkReadWriteForDir$7(PyFrame frame) {
+        frame.setline(170);
+        frame.setline(178);
+        // A missing path gives -1 without calling isdir. An existing non-directory also gives -1.
+        PyObject check = frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(0)).__not__();
+        if (!check.__nonzero__()) {
+            check = frame.getglobal("os").__getattr__("path").invoke("isdir", frame.getlocal(0)).__not__();
+        }
+        if (check.__nonzero__()) {
+            frame.setline(179);
+            return ONE.__neg__();
+        } else {
+            frame.setline(182);
+            // Failing either the read check or the write check gives -2. The write check runs only when
+            // reading is allowed.
+            check = frame.getglobal("File").__call__(frame.getlocal(0)).invoke("canRead")._eq(ZERO);
+            if (!check.__nonzero__()) {
+                check = frame.getglobal("File").__call__(frame.getlocal(0)).invoke("canWrite")._eq(ZERO);
+            }
+            if (check.__nonzero__()) {
+                frame.setline(183);
+                return TWO.__neg__();
+            } else {
+                frame.setline(185);
+                return ZERO;
+            }
+        }
+    }
+
+    /**
+     * An empty command list returns the empty string, not a reader. Callers must handle both types.
+     */
+    public PyObject runCmd$8(PyFrame frame) {
+        frame.setline(189);
+        frame.setline(194);
+        if (frame.getglobal("len").__call__(frame.getlocal(0))._eq(ZERO).__nonzero__()) {
+            frame.setline(195);
+            return EMPTY;
+        }
+        frame.setline(197);
+        // A single element goes to exec as one string, which the runtime splits on whitespace. Two or
+        // more elements are passed as an array, so their spaces are kept.
+        if (frame.getglobal("len").__call__(frame.getlocal(0))._eq(ONE).__nonzero__()) {
+            frame.setline(198);
+            frame.setlocal(3, frame.getlocal(0).__getitem__(ZERO));
+        } else {
+            frame.setline(200);
+            frame.setlocal(3, frame.getglobal("array").__call__(frame.getlocal(0), frame.getglobal("String")));
+        }
+        frame.setline(202);
+        // An empty environment list lets the child inherit the current environment. A non-empty list
+        // replaces it entirely.
+        if (frame.getglobal("len").__call__(frame.getlocal(1))._eq(ZERO).__nonzero__()) {
+            frame.setline(203);
+            frame.setlocal(2, frame.getglobal("getRuntime").__call__().invoke("exec", frame.getlocal(3)));
+            frame.setline(204);
+            // Only stdout is wrapped. The Process itself is dropped, so callers cannot wait for it or
+            // read its exit code.
+            return frame.getglobal("BufferedReader").__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(2).invoke("getInputStream")));
+        } else {
+            frame.setline(206);
+            frame.setlocal(4, frame.getglobal("array").__call__(frame.getlocal(1), frame.getglobal("String")));
+            frame.setline(207);
+            frame.setlocal(2, frame.getglobal("getRuntime").__call__().invoke("exec", frame.getlocal(3), frame.getlocal(4)));
+            frame.setline(208);
+            return frame.getglobal("BufferedReader").__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(2).invoke("getInputStream")));
+        }
+    }
+
+    /**
+     * Returns the Process so the caller can drain output and then call waitFor. An empty command
+     * list returns the empty string.
+     */
+    public PyObject runCmdProcess$9(PyFrame frame) {
+        frame.setline(212);
+        frame.setline(216);
+        if (frame.getglobal("len").__call__(frame.getlocal(0))._eq(ZERO).__nonzero__()) {
+            frame.setline(217);
+            return EMPTY;
+        }
+        frame.setline(219);
+        if (frame.getglobal("len").__call__(frame.getlocal(0))._eq(ONE).__nonzero__()) {
+            frame.setline(220);
+            frame.setlocal(4, frame.getlocal(0).__getitem__(ZERO));
+        } else {
+            frame.setline(222);
+            frame.setlocal(4, frame.getglobal("array").__call__(frame.getlocal(0), frame.getglobal("String")));
+        }
+        frame.setline(224);
+        if (frame.getglobal("len").__call__(frame.getlocal(1))._eq(ZERO).__nonzero__()) {
+            frame.setline(225);
+            frame.setlocal(3, frame.getglobal("getRuntime").__call__().invoke("exec", frame.getlocal(4)));
+            frame.setline(226);
+            return frame.getlocal(3);
+        } else {
+            frame.setline(228);
+            frame.setlocal(5, frame.getglobal("array").__call__(frame.getlocal(1), frame.getglobal("String")));
+            frame.setline(229);
+            // The working directory in local 2 is used only when an environment list is given. With an
+            // empty list, exec runs in the current directory.
+            if (frame.getlocal(2)._ne(frame.getglobal("None")).__nonzero__()) {
+                frame.setline(230);
+                frame.setlocal(3, frame.getglobal("getRuntime").__call__().invoke("exec", new PyObject[] {frame.getlocal(4), frame.getlocal(5), frame.getlocal(2)}));
+            } else {
+                frame.setline(232);
+                frame.setlocal(3, frame.getglobal("getRuntime").__call__().invoke("exec", frame.getlocal(4), frame.getlocal(5)));
+            }
+            frame.setline(233);
+            return frame.getlocal(3);
+        }
+    }
+
+    /**
+     * Returns the free space as a string. On NT this is "<MB with at most two decimals> <mbLbl>", or
+     * the empty string for a bad drive or no match. On UNIX it is the last line printed by
+     * checkspace.sh, or errorLbl.
+     */
+    public PyObject getFreeSizeForDrive$10(PyFrame frame) {
+        frame.setline(237);
+        frame.setline(240);
+        if (frame.getlocal(0).__getitem__(OS_KEY)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
+            if (!isDriveLetter(frame.getlocal(1))) {
+                return EMPTY;
+            }
+            frame.setline(241);
+            // Builds a single command string, cmdDotExe cmdDotExeSwitch dirCmdNT X:<sep>dirCmdNoSep.
+            // exec tokenizes it on whitespace.
+            frame.setlocal(12, frame.getglobal("edmProperties").__getattr__("cmdDotExe")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("cmdDotExeSwitch"))._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("dirCmdNT"))._add(SPACE)._add(frame.getlocal(1))._add(COLON)._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("dirCmdNoSep")));
+            frame.setline(242);
+            frame.setlocal(9, frame.getglobal("getRuntime").__call__().invoke("exec", frame.getlocal(12)));
+            frame.setline(243);
+            frame.setlocal(8, frame.getglobal("BufferedReader").__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(9).invoke("getInputStream"))));
+            frame.setline(244);
+            frame.setlocal(3, frame.getlocal(8).invoke("readLine"));
+            while (true) {
+                frame.setline(245);
+                if (!frame.getlocal(3)._ne(frame.getglobal("None")).__nonzero__()) {
+                    break;
+                }
+                frame.setline(246);
+                frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(3), frame.getglobal("edmProperties").__getattr__("bytesFreeStr")));
+                frame.setline(247);
+                if (frame.getlocal(6)._ne(ONE.__neg__()).__nonzero__()) {
+                    frame.setline(248);
+                    frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(3), CLOSE_PAREN));
+                    frame.setline(249);
+                    // The byte count lies between the first ")" and bytesFreeStr, or runs from the start of
+                    // the line when there is no ")".
+                    if (frame.getlocal(4)._eq(ONE.__neg__()).__nonzero__()) {
+                        frame.setline(250);
+                        frame.setlocal(2, frame.getlocal(3).__getslice__(ZERO, frame.getlocal(6), null));
+                    } else {
+                        frame.setline(252);
+                        frame.setlocal(2, frame.getlocal(3).__getslice__(frame.getlocal(4)._add(ONE), frame.getlocal(6), null));
+                    }
+                    frame.setline(253);
+                    frame.setlocal(3, frame.getglobal("string").invoke("strip", frame.getlocal(2)));
+                    frame.setline(254);
+                    // Convert the byte count to megabytes
+                    frame.setlocal(11, frame.getglobal("float").__call__(frame.getlocal(3))._div(KILO)._div(KILO));
+                    frame.setline(255);
+                    frame.setlocal(3, frame.getglobal("valueOf").__call__(frame.getlocal(11)));
+                    frame.setline(256);
+                    frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(3), DOT));
+                    frame.setline(257);
+                    // A value without a dot is not returned, and the loop moves on to the next line. The
+                    // line variable was overwritten but is immediately re-read.
+                    if (frame.getlocal(6)._ne(ONE.__neg__()).__nonzero__()) {
+                        frame.setline(258);
+                        // Keep the dot and two decimals
+                        frame.setlocal(2, frame.getlocal(3).__getslice__(ZERO, frame.getlocal(6)._add(THREE), null)._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("mbLbl")));
+                        frame.setline(259);
+                        frame.getlocal(8).invoke("close");
+                        return frame.getlocal(2);
+                    }
+                }
+                frame.setline(260);
+                frame.setlocal(3, frame.getlocal(8).invoke("readLine"));
+            }
+            frame.setline(261);
             frame.getlocal(8).invoke("close");
-            return frame.getlocal(2);
-          }
+            return EMPTY;
+        } else {
+            frame.setline(263);
+            frame.setlocal(5, frame.getglobal("edmProperties").__getattr__("errorLbl"));
+            frame.setline(265);
+            // Without PATH the script is not run, and errorLbl is returned.
+            if (frame.getlocal(0).invoke("has_key", PATH_KEY).__not__().__nonzero__()) {
+                frame.setline(266);
+                return frame.getlocal(5);
+            } else {
+                frame.setline(268);
+                frame.setlocal(7, new PyList(new PyObject[] {}));
+                frame.setline(269);
+                PyObject keys = frame.getlocal(0).invoke("keys");
+                int index = 0;
+                while (true) {
+                    frame.setline(269);
+                    PyObject key;
+                    if ((key = keys.__finditem__(index++)) == null) {
+                        break;
+                    }
+                    frame.setlocal(13, key);
+                    frame.setline(270);
+                    PyObject hasValue;
+                    // Entries with a None key or a None value are left out. Every other value is formatted
+                    // with %s into "key=value", e.g. "OS=Linux".
+                    if ((hasValue = frame.getlocal(13)._ne(frame.getglobal("None"))).__nonzero__()) {
+                        hasValue = frame.getlocal(0).__getitem__(frame.getlocal(13))._ne(frame.getglobal("None"));
+                    }
+                    if (hasValue.__nonzero__()) {
+                        frame.setline(271);
+                        frame.getlocal(7).invoke("append", frame.getlocal(13)._add(EQUALS)._add(FORMAT_S._mod(frame.getlocal(0).__getitem__(frame.getlocal(13)))));
+                    }
+                }
+                frame.setline(273);
+                // The mapping becomes the script's whole environment. The filesystem in local 1 is passed
+                // as its argument.
+                frame.setlocal(9, frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[] {frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(CHECKSPACE_SCRIPT), frame.getlocal(1)}), frame.getlocal(7)));
+                frame.setline(274);
+                frame.setlocal(14, frame.getglobal("BufferedReader").__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(9).invoke("getInputStream"))));
+                frame.setline(275);
+                frame.setlocal(10, frame.getlocal(14).invoke("readLine"));
+                while (true) {
+                    frame.setline(276);
+                    if (!frame.getlocal(10)._ne(frame.getglobal("None")).__nonzero__()) {
+                        break;
+                    }
+                    frame.setline(277);
+                    // Only the last output line is kept. If the script prints nothing, the result stays
+                    // errorLbl.
+                    frame.setlocal(5, frame.getlocal(10));
+                    frame.setline(278);
+                    frame.setlocal(10, frame.getlocal(14).invoke("readLine"));
+                }
+                frame.setline(279);
+                // The exit code is collected but not used, so a failing script still returns its last
+                // line.
+                frame.setlocal(15, frame.getlocal(9).invoke("waitFor"));
+                frame.getlocal(14).invoke("close");
+                frame.setline(280);
+                frame.setlocal(7, frame.getglobal("None"));
+            }
         }
-        frame.setline(260);
-        frame.setlocal(3, frame.getlocal(8).invoke("readLine"));
-        Object pad5 = null;
-      }
-      frame.setline(261);
-      frame.getlocal(8).invoke("close");
-      return _15;
-    } else {
-      frame.setline(263);
-      frame.setlocal(5, frame.getglobal("edmProperties").__getattr__("errorLbl"));
-      Object pad10 = null;
-      frame.setline(265);
-      // Without PATH the script is not run, and errorLbl is returned.
-      if (frame.getlocal(0).invoke("has_key", _35).__not__().__nonzero__()) {
-        frame.setline(266);
+        frame.setline(282);
         return frame.getlocal(5);
-      } else {
-        frame.setline(268);
-        frame.setlocal(7, new PyList(new PyObject[] {}));
-        Object pad11 = null;
-        frame.setline(269);
-        PyObject keys = frame.getlocal(0).invoke("keys");
-        int index = 0;
-        while (true) {
-          frame.setline(269);
-          PyObject key;
-          if ((key = keys.__finditem__(index++)) == null) {
-            break;
-          }
-          frame.setlocal(13, key);
-          frame.setline(270);
-          PyObject hasValue;
-          // Entries with a None key or a None value are left out. Every other value is formatted
-          // with %s into "key=value", e.g. "OS=Linux".
-          if ((hasValue = frame.getlocal(13)._ne(frame.getglobal("None"))).__nonzero__()) {
-            hasValue = frame.getlocal(0).__getitem__(frame.getlocal(13))._ne(frame.getglobal("None"));
-          }
-          if (hasValue.__nonzero__()) {
-            frame.setline(271);
-            frame.getlocal(7).invoke("append", frame.getlocal(13)._add(_9)._add(((PyObject)_36)._mod(frame.getlocal(0).__getitem__(frame.getlocal(13)))));
-          }
-        }
-        frame.setline(273);
-        // The mapping becomes the script's whole environment. The filesystem in local 1 is passed
-        // as its argument.
-        frame.setlocal(9, frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[] {frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(_37), frame.getlocal(1)}), frame.getlocal(7)));
-        Object pad12 = null;
-        frame.setline(274);
-        frame.setlocal(14, frame.getglobal("BufferedReader").__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(9).invoke("getInputStream"))));
-        Object pad13 = null;
-        frame.setline(275);
-        frame.setlocal(10, frame.getlocal(14).invoke("readLine"));
-        Object pad14 = null;
-        while (true) {
-          frame.setline(276);
-          if (!frame.getlocal(10)._ne(frame.getglobal("None")).__nonzero__()) {
-            break;
-          }
-          frame.setline(277);
-          // Only the last output line is kept. If the script prints nothing, the result stays
-          // errorLbl.
-          frame.setlocal(5, frame.getlocal(10));
-          Object pad15 = null;
-          frame.setline(278);
-          frame.setlocal(10, frame.getlocal(14).invoke("readLine"));
-          Object pad16 = null;
-        }
-        frame.setline(279);
-        // The exit code is collected but not used, so a failing script still returns its last
-        // line.
-        frame.setlocal(15, frame.getlocal(9).invoke("waitFor"));
-        frame.getlocal(14).invoke("close");
-        Object pad15 = null;
-        frame.setline(280);
-        frame.setlocal(7, frame.getglobal("None"));
-        Object pad16 = null;
-      }
     }
-    frame.setline(282);
-    return frame.getlocal(5);
-  }
 
-  /**
-   * Splits the prefix on whitespace and appends the argument as one element, so a path containing
-   * spaces stays a single exec argument. For example "sh /s/filetype.sh " becomes ["sh",
-   * "/s/filetype.sh", path]; split drops the trailing space.
-   */
-  private static PyObject argList(PyObject prefix, PyObject arg) {
-    return prefix.invoke("split")._add(new PyList(new PyObject[] {arg}));
-  }
-
-  /**
-   * Accepts exactly one alphabetic character, such as "C". Anything longer or non-alphabetic is
-   * rejected before it is joined into the cmd.exe command string.
-   */
-  private static boolean isDriveLetter(PyObject drive) {
-    return drive.__len__() == 1 && drive.invoke("isalpha").__nonzero__();
-  }
-
-  /**
-   * Returns -1 on UNIX when the WHOAMI entry is not in validUsers. Otherwise it returns 0, and NT
-   * is always 0.
-   */
-  public PyObject checkValidUser$11(PyFrame frame) {
-    frame.setline(286);
-    PyString doc = _38;
-    frame.setline(288);
-    if (frame.getlocal(0).__getitem__(_3)._ne(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
-      frame.setline(289);
-      if (frame.getlocal(0).__getitem__(_5)._in(frame.getglobal("edmProperties").__getattr__("validUsers")).__not__().__nonzero__()) {
-        frame.setline(290);
-        return ((PyObject)_10).__neg__();
-      }
+    /**
+     * Splits the prefix on whitespace and appends the argument as one element, so a path containing
+     * spaces stays a single exec argument. For example "sh /s/filetype.sh " becomes ["sh",
+     * "/s/filetype.sh", path]; split drops the trailing space.
+     */
+    private static PyObject argList(PyObject prefix, PyObject arg) {
+        return prefix.invoke("split")._add(new PyList(new PyObject[] {arg}));
     }
-    frame.setline(291);
-    return _11;
-  }
 
-                
+    /**
+     * Accepts exactly one alphabetic character, such as "C". Anything longer or non-alphabetic is
+     * rejected before it is joined into the cmd.exe command string.
+     */
+    private static boolean isDriveLetter(PyObject drive) {
+        return drive.__len__() == 1 && drive.invoke("isalpha").__nonzero__();
+    }
+
+    /**
+     * Returns -1 on UNIX when the WHOAMI entry is not in validUsers. Otherwise it returns 0, and NT
+     * is always 0.
+     */
+    public PyObject checkValidUser$11(PyFrame frame) {
+        frame.setline(286);
+        frame.setline(288);
+        if (frame.getlocal(0).__getitem__(OS_KEY)._ne(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
+            frame.setline(289);
+            if (frame.getlocal(0).__getitem__(WHOAMI_KEY)._in(frame.getglobal("edmProperties").__getattr__("validUsers")).__not__().__nonzero__()) {
+                frame.setline(290);
+                return ONE.__neg__();
+            }
+        }
+        frame.setline(291);
+        return ZERO;
+    }
+
     /**
      * Check if the current login user is aspadm
      * Return Status:
      *  -1 : No
      *   0  : Yes
-     * 
-     * 
      */
     public PyObject chkUserIsAspadm$12(PyFrame frame) {
         frame.setline(295);
-        PyString doc = _39;
         frame.setline(301);
         // Only hosts that are not Windows NT are checked, so on Windows NT every user gets 0. A
         // missing OS key raises rather than returning -1.
-        if (frame.getlocal(0).__getitem__(_3)._ne(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
+        if (frame.getlocal(0).__getitem__(OS_KEY)._ne(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
             frame.setline(302);
             // WHOAMI must equal the configured name exactly, and a missing WHOAMI key raises.
-            if (frame.getlocal(0).__getitem__(_5)._ne(frame.getglobal("edmProperties").__getattr__("aspadmUserName")).__nonzero__()) {
+            if (frame.getlocal(0).__getitem__(WHOAMI_KEY)._ne(frame.getglobal("edmProperties").__getattr__("aspadmUserName")).__nonzero__()) {
                 frame.setline(303);
-                return ((PyObject)_10).__neg__();
+                return ONE.__neg__();
             }
         }
         frame.setline(304);
-        return _11;
+        return ZERO;
     }
 
     /**
@@ -1579,31 +1378,28 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      * Return Status:
      *  -1 : No
      *   0  : Yes
-     * 
-     * 
      */
     public PyObject chkUserIsCisdba$13(PyFrame frame) {
         frame.setline(308);
-        PyString doc = _39;
         frame.setline(313);
         // Both branches apply the same WHOAMI test, so the result does not depend on OS, but the
         // OS key must still be present.
-        if (frame.getlocal(0).__getitem__(_3)._ne(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
+        if (frame.getlocal(0).__getitem__(OS_KEY)._ne(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
             frame.setline(314);
-            if (frame.getlocal(0).__getitem__(_5)._ne(frame.getglobal("edmProperties").__getattr__("cisdbaUserName")).__nonzero__()) {
+            if (frame.getlocal(0).__getitem__(WHOAMI_KEY)._ne(frame.getglobal("edmProperties").__getattr__("cisdbaUserName")).__nonzero__()) {
                 frame.setline(315);
-                return ((PyObject)_10).__neg__();
+                return ONE.__neg__();
             }
         }
         else {
             frame.setline(317);
-            if (frame.getlocal(0).__getitem__(_5)._ne(frame.getglobal("edmProperties").__getattr__("cisdbaUserName")).__nonzero__()) {
+            if (frame.getlocal(0).__getitem__(WHOAMI_KEY)._ne(frame.getglobal("edmProperties").__getattr__("cisdbaUserName")).__nonzero__()) {
                 frame.setline(318);
-                return ((PyObject)_10).__neg__();
+                return ONE.__neg__();
             }
         }
         frame.setline(321);
-        return _11;
+        return ZERO;
     }
 
     /**
@@ -1612,18 +1408,15 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      * Return Status:
      *  -1 : No
      *   0  : Yes
-     * 
-     * 
      */
     public PyObject chkUserIsAdmin$14(PyFrame frame) {
         frame.setline(324);
-        PyString doc = _40;
         frame.setline(331);
         // Group membership is only looked up on Windows NT. Every other system gets -1 without
         // running anything.
-        if (frame.getlocal(0).__getitem__(_3)._ne(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
+        if (frame.getlocal(0).__getitem__(OS_KEY)._ne(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
             frame.setline(332);
-            return ((PyObject)_10).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(334);
         // Entries whose key or value is None are skipped, and "%s" formats any value type. For
@@ -1646,7 +1439,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             }
             if (check.__nonzero__()) {
                 frame.setline(337);
-                frame.setlocal(3, frame.getlocal(5)._add(_9)._add(((PyObject)_36)._mod(frame.getlocal(0).__getitem__(frame.getlocal(5)))));
+                frame.setlocal(3, frame.getlocal(5)._add(EQUALS)._add(FORMAT_S._mod(frame.getlocal(0).__getitem__(frame.getlocal(5)))));
                 frame.setline(338);
                 frame.getlocal(1).invoke("append", frame.getlocal(3));
             }
@@ -1656,7 +1449,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         PyObject runCmd = frame.getglobal("runCmdProcess");
         // The command is a single string made of three parts joined by single spaces. The Unix
         // checks instead pass the shell and the script path as separate list items.
-        PyObject[] objects = {frame.getglobal("edmProperties").__getattr__("cmdDotExe")._add(_7)._add(frame.getglobal("edmProperties").__getattr__("cmdDotExeSwitch"))._add(_7)._add(frame.getglobal("edmProperties").__getattr__("scriptsDir"))._add(frame.getglobal("os").__getattr__("sep"))._add(_41)};
+        PyObject[] objects = {frame.getglobal("edmProperties").__getattr__("cmdDotExe")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("cmdDotExeSwitch"))._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("scriptsDir"))._add(frame.getglobal("os").__getattr__("sep"))._add(USER_IS_ADMIN_BAT)};
         frame.setlocal(4, runCmd.__call__(new PyList(objects), frame.getlocal(1)));
         frame.setline(342);
         frame.setlocal(2, frame.getglobal("BufferedReader").__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(4).invoke("getInputStream"))));
@@ -1671,14 +1464,14 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.setline(347);
             // find returns -1 when DB2ADMNS is absent, so any line containing it as a substring
             // counts.
-            frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(6), _42));
+            frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(6), DB2ADMNS_GROUP));
             frame.setline(348);
-            if (frame.getlocal(7)._ne(((PyObject)_10).__neg__()).__nonzero__()) {
+            if (frame.getlocal(7)._ne(ONE.__neg__()).__nonzero__()) {
                 frame.setline(349);
                 // This returns on the first match without reading the rest of the output or
                 // waiting for the process; the reader is closed.
                 frame.getlocal(2).invoke("close");
-                return _11;
+                return ZERO;
             }
             frame.setline(351);
             frame.setlocal(6, frame.getlocal(2).invoke("readLine"));
@@ -1687,7 +1480,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         // If no line names the group, the result is -1, and that includes a script that prints
         // nothing.
         frame.getlocal(2).invoke("close");
-        return ((PyObject)_10).__neg__();
+        return ONE.__neg__();
     }
 
     /**
@@ -1697,17 +1490,14 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      *  0  : There are active connections
      *  4  : Instance is not running
      *  else: Okay to proceed
-     * 
-     * 
      */
     public PyObject chkInstance$15(PyFrame frame) {
         frame.setline(355);
-        PyString doc = _43;
         frame.setline(362);
         // Windows NT skips the check and returns 1, which falls under "else: Okay to proceed".
-        if (frame.getlocal(0).__getitem__(_3)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
+        if (frame.getlocal(0).__getitem__(OS_KEY)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
             frame.setline(363);
-            return _10;
+            return ONE;
         }
         frame.setline(366);
         frame.setlocal(2, new PyList(Py.EmptyObjects));
@@ -1728,7 +1518,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             }
             if (check.__nonzero__()) {
                 frame.setline(369);
-                frame.setlocal(6, frame.getlocal(7)._add(_9)._add(((PyObject)_36)._mod(frame.getlocal(0).__getitem__(frame.getlocal(7)))));
+                frame.setlocal(6, frame.getlocal(7)._add(EQUALS)._add(FORMAT_S._mod(frame.getlocal(0).__getitem__(frame.getlocal(7)))));
                 frame.setline(370);
                 frame.getlocal(2).invoke("append", frame.getlocal(6));
             }
@@ -1737,10 +1527,10 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setline(372);
         // This -1 is only a placeholder, and waitFor below replaces it with the script's exit
         // status.
-        frame.setlocal(8, ((PyObject)_10).__neg__());
+        frame.setlocal(8, ONE.__neg__());
         frame.setline(373);
         PyObject runCmd = frame.getglobal("runCmdProcess");
-        PyObject[] objects = {frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(_44)};
+        PyObject[] objects = {frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(CHECK_INST_SCRIPT)};
         frame.setlocal(3, runCmd.__call__(new PyList(objects), frame.getlocal(2)));
         frame.setline(376);
         frame.setlocal(5, frame.getglobal("BufferedReader").__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(3).invoke("getInputStream"))));
@@ -1754,12 +1544,12 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.setline(379);
             // When local 1 is 1, each output line is logged with writeOnScrAlso 'N'. Any other
             // value reads the lines and discards them.
-            if (frame.getlocal(1)._eq(_10).__nonzero__()) {
+            if (frame.getlocal(1)._eq(ONE).__nonzero__()) {
                 frame.setline(380);
                 PyObject writeLog = frame.getglobal("writeLog");
-                PyObject[] objects1 = {frame.getlocal(0), frame.getlocal(4), _24};
+                PyObject[] logArgs = {frame.getlocal(0), frame.getlocal(4), NO};
                 String[] keywords = {"writeOnScrAlso"};
-                writeLog.__call__(objects1, keywords);
+                writeLog.__call__(logArgs, keywords);
             }
             frame.setline(381);
             frame.setlocal(4, frame.getlocal(5).invoke("readLine"));
@@ -1779,22 +1569,19 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      * Return Status:
      *  0 : Success
      *  else: Failure
-     * 
-     * 
      */
     public PyObject chkDatabase$16(PyFrame frame) {
         frame.setline(387);
-        PyString doc = _45;
         frame.setline(392);
         // This starts at -1, so the early returns for a missing DB_NAME or INST_NAME report
         // failure.
-        frame.setlocal(12, ((PyObject)_10).__neg__());
+        frame.setlocal(12, ONE.__neg__());
         frame.setline(394);
         // Windows NT returns 1, which counts as failure under the "0 : Success" rule, and no
         // script is run.
-        if (frame.getlocal(0).__getitem__(_3)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
+        if (frame.getlocal(0).__getitem__(OS_KEY)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
             frame.setline(395);
-            return _10;
+            return ONE;
         }
         frame.setline(398);
         frame.setlocal(13, new PyList(Py.EmptyObjects));
@@ -1815,7 +1602,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             }
             if (check.__nonzero__()) {
                 frame.setline(401);
-                frame.setlocal(8, frame.getlocal(9)._add(_9)._add(((PyObject)_36)._mod(frame.getlocal(0).__getitem__(frame.getlocal(9)))));
+                frame.setlocal(8, frame.getlocal(9)._add(EQUALS)._add(FORMAT_S._mod(frame.getlocal(0).__getitem__(frame.getlocal(9)))));
                 frame.setline(402);
                 frame.getlocal(13).invoke("append", frame.getlocal(8));
             }
@@ -1824,22 +1611,22 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setline(405);
         // Both DB_NAME and INST_NAME are required. They are checked after the KEY=value list is
         // built but before any script starts.
-        if (frame.getlocal(0).invoke("has_key", _46).__not__().__nonzero__()) {
+        if (frame.getlocal(0).invoke("has_key", DB_NAME_KEY).__not__().__nonzero__()) {
             frame.setline(406);
             return frame.getlocal(12);
         }
         frame.setline(409);
-        if (frame.getlocal(0).invoke("has_key", _47).__not__().__nonzero__()) {
+        if (frame.getlocal(0).invoke("has_key", INST_NAME_KEY).__not__().__nonzero__()) {
             frame.setline(410);
             return frame.getlocal(12);
         }
         frame.setline(413);
         frame.setlocal(6, new PyList(Py.EmptyObjects));
         frame.setline(414);
-        frame.setlocal(12, ((PyObject)_10).__neg__());
+        frame.setlocal(12, ONE.__neg__());
         frame.setline(415);
         PyObject runCmd = frame.getglobal("runCmdProcess");
-        PyObject[] objects = {frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(_48)};
+        PyObject[] objects = {frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(CHECK_DB_SCRIPT)};
         frame.setlocal(5, runCmd.__call__(new PyList(objects), frame.getlocal(13)));
         frame.setline(417);
         frame.setlocal(11, frame.getglobal("BufferedReader").__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(5).invoke("getInputStream"))));
@@ -1853,12 +1640,12 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.setline(420);
             // When local 3 is 1, each line is logged as it is read. All lines are still collected
             // for the choice below.
-            if (frame.getlocal(3)._eq(_10).__nonzero__()) {
+            if (frame.getlocal(3)._eq(ONE).__nonzero__()) {
                 frame.setline(421);
                 PyObject writeLog = frame.getglobal("writeLog");
-                PyObject[] objects1 = {frame.getlocal(0), frame.getlocal(4), _24};
+                PyObject[] logArgs = {frame.getlocal(0), frame.getlocal(4), NO};
                 String[] keywords = {"writeOnScrAlso"};
-                writeLog.__call__(objects1, keywords);
+                writeLog.__call__(logArgs, keywords);
             }
             frame.setline(422);
             frame.getlocal(6).invoke("append", frame.getlocal(4));
@@ -1875,7 +1662,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         // When local 2 is 1, the result is a two-item list of [exit status, output] instead of a
         // bare status, and nothing is printed. string.join uses a single space by default, so
         // ['a', 'b'] becomes "a b".
-        if (frame.getlocal(2)._eq(_10).__nonzero__()) {
+        if (frame.getlocal(2)._eq(ONE).__nonzero__()) {
             frame.setline(429);
             frame.getlocal(7).invoke("append", frame.getlocal(12));
             frame.setline(430);
@@ -1887,9 +1674,9 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.setline(434);
             // When local 1 is non-zero, the collected output is printed only if the script failed.
             // When local 1 is 0, it is printed only if the script succeeded.
-            if (frame.getlocal(1)._ne(_11).__nonzero__()) {
+            if (frame.getlocal(1)._ne(ZERO).__nonzero__()) {
                 frame.setline(435);
-                if (frame.getlocal(12)._ne(_11).__nonzero__()) {
+                if (frame.getlocal(12)._ne(ZERO).__nonzero__()) {
                     frame.setline(436);
                     PyObject lines = frame.getlocal(6);
                     int lineIndex = 0;
@@ -1908,7 +1695,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             }
             else {
                 frame.setline(439);
-                if (frame.getlocal(12)._eq(_11).__nonzero__()) {
+                if (frame.getlocal(12)._eq(ZERO).__nonzero__()) {
                     frame.setline(440);
                     PyObject lines = frame.getlocal(6);
                     int lineIndex = 0;
@@ -1938,22 +1725,19 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      * Return Status:
      *  0 : Success
      *  else: Failure
-     * 
-     * 
      */
     public PyObject expChkDatabase$17(PyFrame frame) {
         frame.setline(447);
-        PyString doc = _45;
         frame.setline(452);
         // This follows the same steps as chkDatabase but runs expCheckDb.sh and adds one extra
         // entry.
-        frame.setlocal(12, ((PyObject)_10).__neg__());
+        frame.setlocal(12, ONE.__neg__());
         frame.setline(454);
         // Windows NT returns 1, which counts as failure under the "0 : Success" rule, and no
         // script is run.
-        if (frame.getlocal(0).__getitem__(_3)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
+        if (frame.getlocal(0).__getitem__(OS_KEY)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
             frame.setline(455);
-            return _10;
+            return ONE;
         }
         frame.setline(458);
         frame.setlocal(13, new PyList(Py.EmptyObjects));
@@ -1974,7 +1758,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             }
             if (check.__nonzero__()) {
                 frame.setline(461);
-                frame.setlocal(8, frame.getlocal(9)._add(_9)._add(((PyObject)_36)._mod(frame.getlocal(0).__getitem__(frame.getlocal(9)))));
+                frame.setlocal(8, frame.getlocal(9)._add(EQUALS)._add(FORMAT_S._mod(frame.getlocal(0).__getitem__(frame.getlocal(9)))));
                 frame.setline(462);
                 frame.getlocal(13).invoke("append", frame.getlocal(8));
             }
@@ -1984,25 +1768,25 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         // The map key read here is whatever name aspadmUserName holds, and the entry is added
         // after the None-filtering loop. A missing key raises before the DB_NAME and INST_NAME
         // checks. A None value raises on string concatenation instead of being skipped.
-        frame.getlocal(13).invoke("append", ((PyObject)_49)._add(frame.getlocal(0).__getitem__(frame.getglobal("edmProperties").__getattr__("aspadmUserName"))));
+        frame.getlocal(13).invoke("append", ASPADM_PASSWD_PREFIX._add(frame.getlocal(0).__getitem__(frame.getglobal("edmProperties").__getattr__("aspadmUserName"))));
         frame.setline(469);
         // Both DB_NAME and INST_NAME are required, and the early returns give -1.
-        if (frame.getlocal(0).invoke("has_key", _46).__not__().__nonzero__()) {
+        if (frame.getlocal(0).invoke("has_key", DB_NAME_KEY).__not__().__nonzero__()) {
             frame.setline(470);
             return frame.getlocal(12);
         }
         frame.setline(473);
-        if (frame.getlocal(0).invoke("has_key", _47).__not__().__nonzero__()) {
+        if (frame.getlocal(0).invoke("has_key", INST_NAME_KEY).__not__().__nonzero__()) {
             frame.setline(474);
             return frame.getlocal(12);
         }
         frame.setline(477);
         frame.setlocal(6, new PyList(Py.EmptyObjects));
         frame.setline(478);
-        frame.setlocal(12, ((PyObject)_10).__neg__());
+        frame.setlocal(12, ONE.__neg__());
         frame.setline(479);
         PyObject runCmd = frame.getglobal("runCmdProcess");
-        PyObject[] objects = {frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(_50)};
+        PyObject[] objects = {frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(EXP_CHECK_DB_SCRIPT)};
         frame.setlocal(5, runCmd.__call__(new PyList(objects), frame.getlocal(13)));
         frame.setline(481);
         frame.setlocal(11, frame.getglobal("BufferedReader").__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(5).invoke("getInputStream"))));
@@ -2015,12 +1799,12 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(484);
             // When local 3 is 1, each line is logged as it is read. All lines are still collected.
-            if (frame.getlocal(3)._eq(_10).__nonzero__()) {
+            if (frame.getlocal(3)._eq(ONE).__nonzero__()) {
                 frame.setline(485);
                 PyObject writeLog = frame.getglobal("writeLog");
-                PyObject[] objects1 = {frame.getlocal(0), frame.getlocal(4), _24};
+                PyObject[] logArgs = {frame.getlocal(0), frame.getlocal(4), NO};
                 String[] keywords = {"writeOnScrAlso"};
-                writeLog.__call__(objects1, keywords);
+                writeLog.__call__(logArgs, keywords);
             }
             frame.setline(486);
             frame.getlocal(6).invoke("append", frame.getlocal(4));
@@ -2035,7 +1819,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setline(491);
         // When local 2 is 1, the result is [exit status, output joined by single spaces], and
         // nothing is printed.
-        if (frame.getlocal(2)._eq(_10).__nonzero__()) {
+        if (frame.getlocal(2)._eq(ONE).__nonzero__()) {
             frame.setline(493);
             frame.getlocal(7).invoke("append", frame.getlocal(12));
             frame.setline(494);
@@ -2047,9 +1831,9 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.setline(498);
             // When local 1 is non-zero, output is printed only on a non-zero exit. When local 1 is
             // 0, it is printed only on a zero exit.
-            if (frame.getlocal(1)._ne(_11).__nonzero__()) {
+            if (frame.getlocal(1)._ne(ZERO).__nonzero__()) {
                 frame.setline(499);
-                if (frame.getlocal(12)._ne(_11).__nonzero__()) {
+                if (frame.getlocal(12)._ne(ZERO).__nonzero__()) {
                     frame.setline(500);
                     PyObject lines = frame.getlocal(6);
                     int lineIndex = 0;
@@ -2068,7 +1852,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             }
             else {
                 frame.setline(503);
-                if (frame.getlocal(12)._eq(_11).__nonzero__()) {
+                if (frame.getlocal(12)._eq(ZERO).__nonzero__()) {
                     frame.setline(504);
                     PyObject lines = frame.getlocal(6);
                     int lineIndex = 0;
@@ -2092,24 +1876,22 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         }
     }
 
-
     /**
      * Runs instDbs.sh with the mapping passed as key=value pairs. Returns 0 to proceed, and -1
      * when DB_NAME is missing or the script exits 1 or 2. Any other exit code is returned as is.
      */
     public PyObject chkInstDbs$18(PyFrame frame) {
-        frame.setline(512);
         // docstring
-        PyString docString = _51;
+        frame.setline(512);
         frame.setline(524);
-        PyObject returnStatus = _10.__neg__();
+        PyObject returnStatus = ONE.__neg__();
         frame.setlocal(7, returnStatus);
         frame.setline(526);
         // On Windows no script is run, and 0 is returned so the caller proceeds.
-        if (frame.getlocal(0).__getitem__(_3)._eq(frame.getglobal("edmProperties").__getattr__(
+        if (frame.getlocal(0).__getitem__(OS_KEY)._eq(frame.getglobal("edmProperties").__getattr__(
                 "windowsNT")).__nonzero__()) {
             frame.setline(527);
-            return _11;
+            return ZERO;
         }
         frame.setline(530);
         PyList sysProp = new PyList(Py.EmptyObjects);
@@ -2137,7 +1919,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 // Each kept entry becomes key=value, with the value formatted by %s. For example,
                 // key DB_NAME with value 5 gives DB_NAME=5. The list is handed to runCmdProcess as
                 // its second argument.
-                PyObject toAddToSysProp = frame.getlocal(5)._add(_9)._add(_36._mod(frame.getlocal(0).__getitem__(frame.getlocal(5))));
+                PyObject toAddToSysProp = frame.getlocal(5)._add(EQUALS)._add(FORMAT_S._mod(frame.getlocal(0).__getitem__(frame.getlocal(5))));
                 frame.setlocal(4, toAddToSysProp);
                 frame.setline(534);
                 frame.getlocal(8).invoke("append", frame.getlocal(4));
@@ -2146,15 +1928,15 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(537);
         // Without DB_NAME in the mapping the script is never started, and -1 is returned.
-        if (frame.getlocal(0).invoke("has_key", _46).__not__().__nonzero__()) {
+        if (frame.getlocal(0).invoke("has_key", DB_NAME_KEY).__not__().__nonzero__()) {
             frame.setline(538);
             return frame.getlocal(7);
         } else {
             frame.setline(541);
-            PyString outputMsg = _15;
+            PyString outputMsg = EMPTY;
             frame.setlocal(9, outputMsg);
             frame.setline(542);
-            PyObject proc = frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("shCmd"), (frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(_52))}), frame.getlocal(8));
+            PyObject proc = frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("shCmd"), (frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(INST_DBS_SCRIPT))}), frame.getlocal(8));
             frame.setlocal(3, proc);
             frame.setline(544);
             PyObject output = frame.getglobal("BufferedReader").__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(3).invoke("getInputStream")));
@@ -2166,11 +1948,11 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(546);
                 if (frame.getlocal(2)._ne(frame.getglobal("None")).__nonzero__()) {
                     frame.setline(547);
-                    if (frame.getlocal(1)._eq(_10).__nonzero__()) {
+                    if (frame.getlocal(1)._eq(ONE).__nonzero__()) {
                         frame.setline(548);
                         // Lines reach the log only when local 1 equals 1. They are read either
                         // way, so the pipe keeps draining.
-                        frame.getglobal("writeLog").__call__(new PyObject[]{frame.getlocal(0), frame.getlocal(2), _24}, new String[]{"writeOnScrAlso"});
+                        frame.getglobal("writeLog").__call__(new PyObject[]{frame.getlocal(0), frame.getlocal(2), NO}, new String[]{"writeOnScrAlso"});
                     }
                     frame.setline(549);
                     aLine = frame.getlocal(2);
@@ -2190,17 +1972,17 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             // Exit 1 (another database exists) shows edm2950 to the user before mapping to -1.
             // Exit 2 (DB_NAME unset for the script) maps to -1 without a message. Any other code,
             // including 0, is returned unchanged.
-            if (frame.getlocal(7)._eq(_10).__nonzero__()) {
+            if (frame.getlocal(7)._eq(ONE).__nonzero__()) {
                 frame.setline(554);
                 frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm2950"));
                 frame.setline(555);
-                PyObject failStatus = _10.__neg__();
+                PyObject failStatus = ONE.__neg__();
                 frame.setlocal(7, failStatus);
             } else {
                 frame.setline(556);
-                if (frame.getlocal(7)._eq(_26).__nonzero__()) {
+                if (frame.getlocal(7)._eq(TWO).__nonzero__()) {
                     frame.setline(557);
-                    PyObject failStatus = _10.__neg__();
+                    PyObject failStatus = ONE.__neg__();
                     frame.setlocal(7, failStatus);
                 }
             }
@@ -2214,11 +1996,10 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      * absent. Local 2 is the mode value.
      */
     public PyObject chkExplore$19(PyFrame frame) {
-        frame.setline(562);
         // docstring
-        PyString docString = _53;
+        frame.setline(562);
         frame.setline(567);
-        PyObject returnStatus = _10.__neg__();
+        PyObject returnStatus = ONE.__neg__();
         frame.setlocal(9, returnStatus);
         frame.setline(573);
         PyList sysProp = new PyList(Py.EmptyObjects);
@@ -2241,7 +2022,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             }
             if (hasValue.__nonzero__()) {
                 frame.setline(576);
-                PyObject toAddToSysProp = frame.getlocal(7)._add(_9)._add(_36._mod(frame.getlocal(0).__getitem__(frame.getlocal(7))));
+                PyObject toAddToSysProp = frame.getlocal(7)._add(EQUALS)._add(FORMAT_S._mod(frame.getlocal(0).__getitem__(frame.getlocal(7))));
                 frame.setlocal(6, toAddToSysProp);
                 frame.setline(577);
                 frame.getlocal(3).invoke("append", frame.getlocal(6));
@@ -2249,34 +2030,34 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             i++;
         }
         frame.setline(580);
-        if (frame.getlocal(0).invoke("has_key", _46).__not__().__nonzero__()) {
+        if (frame.getlocal(0).invoke("has_key", DB_NAME_KEY).__not__().__nonzero__()) {
             frame.setline(581);
             return frame.getlocal(9);
         } else {
             frame.setline(583);
-            PyObject failStatus = _10.__neg__();
+            PyObject failStatus = ONE.__neg__();
             frame.setlocal(9, failStatus);
             frame.setline(584);
-            if (frame.getlocal(0).__getitem__(_3)._ne(frame.getglobal("edmProperties").__getattr__(
+            if (frame.getlocal(0).__getitem__(OS_KEY)._ne(frame.getglobal("edmProperties").__getattr__(
                     "windowsNT")).__nonzero__()) {
                 frame.setline(585);
                 // Outside Windows, local 2 is passed to the shell script as its argument.
-                PyObject proc = frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("shCmd"), (frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(_54)), frame.getlocal(2)}), frame.getlocal(3));
+                PyObject proc = frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("shCmd"), (frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(CHECK_EXPLORE_SCRIPT)), frame.getlocal(2)}), frame.getlocal(3));
                 frame.setlocal(8, proc);
             } else {
                 frame.setline(588);
                 // On Windows local 2 only selects the batch file: LOAD_SEED picks the load-seed
                 // variant, and any other value picks the plain check. The value itself is not
                 // handed to the script.
-                if (frame.getlocal(2)._eq(_55).__nonzero__()) {
+                if (frame.getlocal(2)._eq(LOAD_SEED_MODE).__nonzero__()) {
                     frame.setline(589);
                     // cmd.exe, its switch and the batch path are joined with single spaces into
                     // one command string.
-                    PyObject proc = frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("cmdDotExe")._add(_7)._add(frame.getglobal("edmProperties").__getattr__("cmdDotExeSwitch"))._add(_7)._add(frame.getglobal("edmProperties").__getattr__("scriptsDir"))._add(frame.getglobal("os").__getattr__("sep"))._add(_56)}), frame.getlocal(3));
+                    PyObject proc = frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("cmdDotExe")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("cmdDotExeSwitch"))._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("scriptsDir"))._add(frame.getglobal("os").__getattr__("sep"))._add(CHECK_EXPLORE_LOADSEED_BAT)}), frame.getlocal(3));
                     frame.setlocal(8, proc);
                 } else {
                     frame.setline(591);
-                    PyObject proc = frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("cmdDotExe")._add(_7)._add(frame.getglobal("edmProperties").__getattr__("cmdDotExeSwitch"))._add(_7)._add(frame.getglobal("edmProperties").__getattr__("scriptsDir"))._add(frame.getglobal("os").__getattr__("sep"))._add(_57)}), frame.getlocal(3));
+                    PyObject proc = frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("cmdDotExe")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("cmdDotExeSwitch"))._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("scriptsDir"))._add(frame.getglobal("os").__getattr__("sep"))._add(CHECK_EXPLORE_BAT)}), frame.getlocal(3));
                     frame.setlocal(8, proc);
                 }
             }
@@ -2290,9 +2071,9 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(595);
                 if (frame.getlocal(4)._ne(frame.getglobal("None")).__nonzero__()) {
                     frame.setline(596);
-                    if (frame.getlocal(1)._eq(_10).__nonzero__()) {
+                    if (frame.getlocal(1)._eq(ONE).__nonzero__()) {
                         frame.setline(597);
-                        frame.getglobal("writeLog").__call__(new PyObject[]{frame.getlocal(0), frame.getlocal(4), _24}, new String[]{"writeOnScrAlso"});
+                        frame.getglobal("writeLog").__call__(new PyObject[]{frame.getlocal(0), frame.getlocal(4), NO}, new String[]{"writeOnScrAlso"});
                     }
                     frame.setline(599);
                     aLine = frame.getlocal(5).invoke("readLine");
@@ -2316,11 +2097,10 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      * end of the environment list.
      */
     public PyObject expChkExplore$20(PyFrame frame) {
-        frame.setline(607);
         // docstring
-        PyString docString = _53;
+        frame.setline(607);
         frame.setline(612);
-        PyObject returnStatus = _10.__neg__();
+        PyObject returnStatus = ONE.__neg__();
         frame.setlocal(9, returnStatus);
         frame.setline(618);
         PyList sysProp = new PyList(Py.EmptyObjects);
@@ -2343,7 +2123,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             }
             if (hasValue.__nonzero__()) {
                 frame.setline(621);
-                PyObject toAddToSysProp = frame.getlocal(7)._add(_9)._add(_36._mod(frame.getlocal(0).__getitem__(frame.getlocal(7))));
+                PyObject toAddToSysProp = frame.getlocal(7)._add(EQUALS)._add(FORMAT_S._mod(frame.getlocal(0).__getitem__(frame.getlocal(7))));
                 frame.setlocal(6, toAddToSysProp);
                 frame.setline(622);
                 frame.getlocal(10).invoke("append", frame.getlocal(6));
@@ -2355,27 +2135,27 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         // ASPADM_PASSWD. It is appended after the filter loop, so it always ends the list. It is
         // built before the DB_NAME check, so the lookup runs even when the function then returns
         // -1.
-        frame.getlocal(10).invoke("append", _49._add(frame.getlocal(0).__getitem__(frame.getglobal("edmProperties").__getattr__(
+        frame.getlocal(10).invoke("append", ASPADM_PASSWD_PREFIX._add(frame.getlocal(0).__getitem__(frame.getglobal("edmProperties").__getattr__(
                 "aspadmUserName"))));
         frame.setline(629);
-        if (frame.getlocal(0).invoke("has_key", _46).__not__().__nonzero__()) {
+        if (frame.getlocal(0).invoke("has_key", DB_NAME_KEY).__not__().__nonzero__()) {
             frame.setline(630);
             return frame.getlocal(9);
         } else {
             frame.setline(632);
-            PyObject failStatus = _10.__neg__();
+            PyObject failStatus = ONE.__neg__();
             frame.setlocal(9, failStatus);
             frame.setline(633);
-            if (frame.getlocal(0).__getitem__(_3)._ne(frame.getglobal("edmProperties").__getattr__(
+            if (frame.getlocal(0).__getitem__(OS_KEY)._ne(frame.getglobal("edmProperties").__getattr__(
                     "windowsNT")).__nonzero__()) {
                 frame.setline(634);
-                PyObject proc = frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("shCmd"), (frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(_58)), frame.getlocal(2)}), frame.getlocal(10));
+                PyObject proc = frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("shCmd"), (frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(EXP_CHECK_EXPLORE_SCRIPT)), frame.getlocal(2)}), frame.getlocal(10));
                 frame.setlocal(5, proc);
             } else {
                 frame.setline(637);
                 // On Windows the command list holds one command string, as in chkExplore; the
                 // argument in local 2 is not passed.
-                PyList expCmd = new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("cmdDotExe")._add(_7)._add(frame.getglobal("edmProperties").__getattr__("cmdDotExeSwitch"))._add(_7)._add(frame.getglobal("edmProperties").__getattr__("scriptsDir"))._add(frame.getglobal("os").__getattr__("sep"))._add(_59)});
+                PyList expCmd = new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("cmdDotExe")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("cmdDotExeSwitch"))._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("scriptsDir"))._add(frame.getglobal("os").__getattr__("sep"))._add(EXP_CHECK_EXPLORE_BAT)});
                 frame.setlocal(4, expCmd);
                 frame.setline(638);
                 PyObject proc = frame.getglobal("runCmdProcess").__call__(frame.getlocal(4), frame.getlocal(10));
@@ -2391,9 +2171,9 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(642);
                 if (frame.getlocal(3)._ne(frame.getglobal("None")).__nonzero__()) {
                     frame.setline(643);
-                    if (frame.getlocal(1)._eq(_10).__nonzero__()) {
+                    if (frame.getlocal(1)._eq(ONE).__nonzero__()) {
                         frame.setline(644);
-                        frame.getglobal("writeLog").__call__(new PyObject[]{frame.getlocal(0), frame.getlocal(3), _24}, new String[]{"writeOnScrAlso"});
+                        frame.getglobal("writeLog").__call__(new PyObject[]{frame.getlocal(0), frame.getlocal(3), NO}, new String[]{"writeOnScrAlso"});
                     }
                     frame.setline(645);
                     aLine = frame.getlocal(8).invoke("readLine");
@@ -2417,18 +2197,17 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      * for D, and -1 for any other output, a nonzero exit, or a missing DB_NAME.
      */
     public PyObject chkTbspacetype$21(PyFrame frame) {
-        frame.setline(651);
         // docstring
-        PyString docString = _60;
+        frame.setline(651);
         frame.setline(657);
-        PyObject returnStatus = _10.__neg__();
+        PyObject returnStatus = ONE.__neg__();
         frame.setlocal(8, returnStatus);
         frame.setline(659);
         // On Windows the tablespace is reported as system managed (0) without checking.
-        if (frame.getlocal(0).__getitem__(_3)._eq(frame.getglobal("edmProperties").__getattr__(
+        if (frame.getlocal(0).__getitem__(OS_KEY)._eq(frame.getglobal("edmProperties").__getattr__(
                 "windowsNT")).__nonzero__()) {
             frame.setline(660);
-            return _11;
+            return ZERO;
         } else {
             frame.setline(663);
             PyList sysProp = new PyList(Py.EmptyObjects);
@@ -2451,7 +2230,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 }
                 if (hasValue.__nonzero__()) {
                     frame.setline(666);
-                    PyObject toAddToSysProp = frame.getlocal(6)._add(_9)._add(_36._mod(frame.getlocal(0).__getitem__(frame.getlocal(6))));
+                    PyObject toAddToSysProp = frame.getlocal(6)._add(EQUALS)._add(FORMAT_S._mod(frame.getlocal(0).__getitem__(frame.getlocal(6))));
                     frame.setlocal(5, toAddToSysProp);
                     frame.setline(667);
                     frame.getlocal(9).invoke("append", frame.getlocal(5));
@@ -2459,20 +2238,20 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 i++;
             }
             frame.setline(670);
-            if (frame.getlocal(0).invoke("has_key", _46).__not__().__nonzero__()) {
+            if (frame.getlocal(0).invoke("has_key", DB_NAME_KEY).__not__().__nonzero__()) {
                 frame.setline(671);
                 return frame.getlocal(8);
             } else {
                 frame.setline(673);
-                PyString lastLine = _15;
+                PyString lastLine = EMPTY;
                 frame.setlocal(3, lastLine);
                 frame.setline(674);
-                PyObject failStatus = _10.__neg__();
+                PyObject failStatus = ONE.__neg__();
                 frame.setlocal(8, failStatus);
                 frame.setline(675);
                 // The script takes no argument here; everything it needs comes from the key=value
                 // list in local 9.
-                PyObject proc = frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("shCmd"), (frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(_61))}), frame.getlocal(9));
+                PyObject proc = frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("shCmd"), (frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(CHECK_TBSPACETYPE_SCRIPT))}), frame.getlocal(9));
                 frame.setlocal(4, proc);
                 frame.setline(677);
                 PyObject output = frame.getglobal("BufferedReader").__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(4).invoke("getInputStream")));
@@ -2484,9 +2263,9 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(679);
                     if (frame.getlocal(2)._ne(frame.getglobal("None")).__nonzero__()) {
                         frame.setline(680);
-                        if (frame.getlocal(1)._eq(_10).__nonzero__()) {
+                        if (frame.getlocal(1)._eq(ONE).__nonzero__()) {
                             frame.setline(681);
-                            frame.getglobal("writeLog").__call__(new PyObject[]{frame.getlocal(0), frame.getlocal(2), _24}, new String[]{"writeOnScrAlso"});
+                            frame.getglobal("writeLog").__call__(new PyObject[]{frame.getlocal(0), frame.getlocal(2), NO}, new String[]{"writeOnScrAlso"});
                         }
                         frame.setline(682);
                         // Only the last stripped line survives the loop. Earlier lines are at most
@@ -2510,36 +2289,33 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 // Both conditions must hold: exit code 0 and a final stripped line of exactly S or
                 // D. If the script printed nothing, local 3 is still the empty string set before
                 // the run, and the result is -1.
-                if (frame.getlocal(8)._eq(_11).__nonzero__()) {
+                if (frame.getlocal(8)._eq(ZERO).__nonzero__()) {
                     frame.setline(687);
-                    if (frame.getlocal(3)._eq(_62).__nonzero__()) {
+                    if (frame.getlocal(3)._eq(SYSTEM_MANAGED).__nonzero__()) {
                         frame.setline(687);
-                        return _11;
+                        return ZERO;
                     }
 
                     frame.setline(688);
-                    if (frame.getlocal(3)._eq(_63).__nonzero__()) {
+                    if (frame.getlocal(3)._eq(DATABASE_MANAGED).__nonzero__()) {
                         frame.setline(688);
-                        return _10;
+                        return ONE;
                     }
                 }
 
                 frame.setline(690);
                 // Reached on a nonzero exit code and on an exit of 0 whose last line is neither S
                 // nor D.
-                return _10.__neg__();
+                return ONE.__neg__();
             }
         }
     }
 
-
-
     public PyObject getDBServerLevel$22(PyFrame frame) {
         frame.setline(694);
-        PyString doc = _64;
 
         frame.setline(699);
-        frame.setlocal(8, ((PyObject) _10).__neg__());
+        frame.setlocal(8, ONE.__neg__());
 
         frame.setline(705);
         frame.setlocal(9, new PyList(Py.EmptyObjects));
@@ -2569,8 +2345,8 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             }
             if (cond.__nonzero__()) {
                 frame.setline(708);
-                frame.setlocal(5, frame.getlocal(6)._add(_9)._add(
-                        ((PyObject) _36)._mod(frame.getlocal(0).__getitem__(
+                frame.setlocal(5, frame.getlocal(6)._add(EQUALS)._add(
+                        FORMAT_S._mod(frame.getlocal(0).__getitem__(
                         frame.getlocal(6)))));
                 frame.setline(709);
                 frame.getlocal(9).invoke("append", frame.getlocal(5));
@@ -2580,22 +2356,22 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(712);
         // Without DB_NAME the level is the empty string, as on every other failure.
-        if (frame.getlocal(0).invoke("has_key", _46).__not__().__nonzero__()) {
+        if (frame.getlocal(0).invoke("has_key", DB_NAME_KEY).__not__().__nonzero__()) {
             frame.setline(713);
-            return _15;
+            return EMPTY;
         }
 
         frame.setline(715);
-        frame.setlocal(3, _15);
+        frame.setlocal(3, EMPTY);
 
         frame.setline(716);
-        frame.setlocal(8, ((PyObject) _10).__neg__());
+        frame.setlocal(8, ONE.__neg__());
 
         frame.setline(717);
         // Any platform other than windowsNT runs the .sh script through the configured shell with
         // script path as a separate argument. On Windows, cmd.exe, its switch and the .bat path
         // are joined with spaces into a single command string.
-        if (frame.getlocal(0).__getitem__(_3)._ne(
+        if (frame.getlocal(0).__getitem__(OS_KEY)._ne(
                 frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
             frame.setline(718);
             PyObject runCmdProcess = frame.getglobal("runCmdProcess");
@@ -2604,17 +2380,17 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                     "shCmd");
             scrargs[1] = frame.getglobal("edmProperties").__getattr__(
                     "scriptsDir")._add(frame.getglobal("os").__getattr__(
-                    "sep"))._add(_65);
+                    "sep"))._add(GET_DB_SERVER_LEVEL_SCRIPT);
             frame.setlocal(4, runCmdProcess.__call__(new PyList(scrargs), frame.getlocal(9)));
         } else {
             frame.setline(720);
             PyObject runCmdProcess = frame.getglobal("runCmdProcess");
             PyObject[] cmdargs = new PyObject[1];
             cmdargs[0] = frame.getglobal("edmProperties").__getattr__(
-                    "cmdDotExe")._add(_7)._add(frame.getglobal("edmProperties").__getattr__(
-                    "cmdDotExeSwitch"))._add(_7)._add(frame.getglobal(
+                    "cmdDotExe")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__(
+                    "cmdDotExeSwitch"))._add(SPACE)._add(frame.getglobal(
                     "edmProperties").__getattr__("scriptsDir"))._add(
-                    frame.getglobal("os").__getattr__("sep"))._add(_66);
+                    frame.getglobal("os").__getattr__("sep"))._add(GET_DB_SERVER_LEVEL_BAT);
             frame.setlocal(4, runCmdProcess.__call__(new PyList(cmdargs), frame.getlocal(9)));
         }
 
@@ -2635,13 +2411,13 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.setline(726);
             // A line is logged only when argument 1 equals 1, and writeOnScrAlso "N" keeps it out
             // of the on-screen output.
-            if (frame.getlocal(1)._eq(_10).__nonzero__()) {
+            if (frame.getlocal(1)._eq(ONE).__nonzero__()) {
                 frame.setline(727);
                 PyObject writeLog = frame.getglobal("writeLog");
                 PyObject[] scrargs = new PyObject[3];
                 scrargs[0] = frame.getlocal(0);
                 scrargs[1] = frame.getlocal(2);
-                scrargs[2] = _24;
+                scrargs[2] = NO;
                 String[] scrnames = new String[] { "writeOnScrAlso" };
                 writeLog.__call__(scrargs, scrnames);
             }
@@ -2663,9 +2439,9 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setline(733);
         // A nonzero exit status discards whatever was read, so callers only get a level string
         // from a successful run and "" otherwise.
-        if (frame.getlocal(8)._ne(_11).__nonzero__()) {
+        if (frame.getlocal(8)._ne(ZERO).__nonzero__()) {
             frame.setline(734);
-            frame.setlocal(3, _15);
+            frame.setlocal(3, EMPTY);
         }
 
         frame.setline(737);
@@ -2674,16 +2450,15 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject checkPassword$23(PyFrame frame) {
         frame.setline(741);
-        PyString doc = _67;
 
         frame.setline(746);
-        frame.setlocal(9, ((PyObject) _10).__neg__());
+        frame.setlocal(9, ONE.__neg__());
 
         frame.setline(748);
         // An empty user name or password fails at once with -1, and the script is never run.
-        PyObject cond = frame.getlocal(1)._eq(_15);
+        PyObject cond = frame.getlocal(1)._eq(EMPTY);
         if (!cond.__nonzero__()) {
-            cond = frame.getlocal(2)._eq(_15);
+            cond = frame.getlocal(2)._eq(EMPTY);
         }
         if (cond.__nonzero__()) {
             frame.setline(749);
@@ -2692,10 +2467,10 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(751);
         // On windowsNT the password is not checked at all, and 0 (success) is returned.
-        if (frame.getlocal(0).__getitem__(_3)._eq(
+        if (frame.getlocal(0).__getitem__(OS_KEY)._eq(
                 frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
             frame.setline(752);
-            return _11;
+            return ZERO;
         }
 
         frame.setline(755);
@@ -2720,8 +2495,8 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             }
             if (keyCond.__nonzero__()) {
                 frame.setline(758);
-                frame.setlocal(6, frame.getlocal(7)._add(_9)._add(
-                        ((PyObject) _36)._mod(frame.getlocal(0).__getitem__(
+                frame.setlocal(6, frame.getlocal(7)._add(EQUALS)._add(
+                        FORMAT_S._mod(frame.getlocal(0).__getitem__(
                         frame.getlocal(7)))));
                 frame.setline(759);
                 frame.getlocal(10).invoke("append",
@@ -2731,7 +2506,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         }
 
         frame.setline(762);
-        if (frame.getlocal(0).invoke("has_key", _46).__not__().__nonzero__()) {
+        if (frame.getlocal(0).invoke("has_key", DB_NAME_KEY).__not__().__nonzero__()) {
             frame.setline(763);
             return frame.getlocal(9);
         }
@@ -2739,12 +2514,12 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setline(765);
         // The credentials are appended after the dictionary entries, so a USER_NAME or PASSWD key
         // in the dictionary also reaches the environment alongside these.
-        frame.getlocal(10).invoke("append", ((PyObject) _68)._add(frame.getlocal(1)));
+        frame.getlocal(10).invoke("append", USER_NAME_PREFIX._add(frame.getlocal(1)));
         frame.setline(766);
-        frame.getlocal(10).invoke("append", ((PyObject) _69)._add(frame.getlocal(2)));
+        frame.getlocal(10).invoke("append", PASSWD_PREFIX._add(frame.getlocal(2)));
 
         frame.setline(768);
-        frame.setlocal(9, ((PyObject) _10).__neg__());
+        frame.setlocal(9, ONE.__neg__());
         frame.setline(769);
         PyObject runCmdProcess = frame.getglobal("runCmdProcess");
         PyObject[] scrargs = new PyObject[2];
@@ -2752,7 +2527,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 "shCmd");
         scrargs[1] = frame.getglobal("edmProperties").__getattr__(
                 "scriptsDir")._add(frame.getglobal("os").__getattr__(
-                "sep"))._add(_70);
+                "sep"))._add(CHECK_PASSWORD_SCRIPT);
         frame.setlocal(5, runCmdProcess.__call__(new PyList(scrargs), frame.getlocal(10)));
         frame.setline(771);
         frame.setlocal(8, frame.getglobal("BufferedReader").__call__(
@@ -2768,13 +2543,13 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.setline(774);
             // This uses the same logging rule as the server-level lookup: lines are written only
             // when argument 3 equals 1.
-            if (frame.getlocal(3)._eq(_10).__nonzero__()) {
+            if (frame.getlocal(3)._eq(ONE).__nonzero__()) {
                 frame.setline(775);
                 PyObject writeLog = frame.getglobal("writeLog");
                 PyObject[] logargs = new PyObject[3];
                 logargs[0] = frame.getlocal(0);
                 logargs[1] = frame.getlocal(4);
-                logargs[2] = _24;
+                logargs[2] = NO;
                 String[] scrnames = new String[] { "writeOnScrAlso" };
                 writeLog.__call__(logargs, scrnames);
             }
@@ -2794,19 +2569,18 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject getInstHome$24(PyFrame frame) {
         frame.setline(783);
-        PyString doc = _71;
 
         frame.setline(788);
         // This -1 is only a placeholder until waitFor replaces it with the real exit status.
-        frame.setlocal(9, ((PyObject) _10).__neg__());
+        frame.setlocal(9, ONE.__neg__());
 
         frame.setline(790);
         // Windows has no instance-home lookup and always yields "". Callers cannot tell this apart
         // from a failed lookup.
-        if (frame.getlocal(0).__getitem__(_3)._eq(
+        if (frame.getlocal(0).__getitem__(OS_KEY)._eq(
                 frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
             frame.setline(791);
-            return _15;
+            return EMPTY;
         }
 
         frame.setline(794);
@@ -2831,8 +2605,8 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             }
             if (cond.__nonzero__()) {
                 frame.setline(797);
-                frame.setlocal(6, frame.getlocal(7)._add(_9)._add(
-                        ((PyObject) _36)._mod(frame.getlocal(0).__getitem__(
+                frame.setlocal(6, frame.getlocal(7)._add(EQUALS)._add(
+                        FORMAT_S._mod(frame.getlocal(0).__getitem__(
                         frame.getlocal(7)))));
                 frame.setline(798);
                 frame.getlocal(10).invoke("append",
@@ -2844,18 +2618,18 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setline(800);
         // An empty instance name returns "" before any script runs. The environment list built
         // above is then unused.
-        if (frame.getlocal(1)._eq(_15).__nonzero__()) {
+        if (frame.getlocal(1)._eq(EMPTY).__nonzero__()) {
             frame.setline(801);
-            return _15;
+            return EMPTY;
         }
 
         frame.setline(803);
-        frame.getlocal(10).invoke("append", ((PyObject) _72)._add(frame.getlocal(1)));
+        frame.getlocal(10).invoke("append", INST_NAME_PREFIX._add(frame.getlocal(1)));
 
         frame.setline(805);
-        frame.setlocal(5, _15);
+        frame.setlocal(5, EMPTY);
         frame.setline(806);
-        frame.setlocal(9, ((PyObject) _10).__neg__());
+        frame.setlocal(9, ONE.__neg__());
         frame.setline(807);
         PyObject runCmdProcess = frame.getglobal("runCmdProcess");
         PyObject[] scrargs = new PyObject[2];
@@ -2863,7 +2637,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 "shCmd");
         scrargs[1] = frame.getglobal("edmProperties").__getattr__(
                 "scriptsDir")._add(frame.getglobal("os").__getattr__(
-                "sep"))._add(_73);
+                "sep"))._add(GET_INST_HOME_SCRIPT);
         frame.setlocal(3, runCmdProcess.__call__(new PyList(scrargs), frame.getlocal(10)));
 
         frame.setline(809);
@@ -2879,13 +2653,13 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 break;
             }
             frame.setline(812);
-            if (frame.getlocal(2)._eq(_10).__nonzero__()) {
+            if (frame.getlocal(2)._eq(ONE).__nonzero__()) {
                 frame.setline(813);
                 PyObject writeLog = frame.getglobal("writeLog");
                 PyObject[] writeargs = new PyObject[3];
                 writeargs[0] = frame.getlocal(0);
                 writeargs[1] = frame.getlocal(4);
-                writeargs[2] = _24;
+                writeargs[2] = NO;
                 String[] writenames =
                         new String[] { "writeOnScrAlso" };
                 writeLog.__call__(writeargs, writenames);
@@ -2906,9 +2680,9 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(818);
         // A nonzero exit status from getInstHome.sh throws away the path that was read.
-        if (frame.getlocal(9)._ne(_11).__nonzero__()) {
+        if (frame.getlocal(9)._ne(ZERO).__nonzero__()) {
             frame.setline(819);
-            frame.setlocal(5, _15);
+            frame.setlocal(5, EMPTY);
         }
 
         frame.setline(821);
@@ -2918,10 +2692,10 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
     public PyObject chkTextInstall$25(PyFrame frame) {
         frame.setline(829);
         // The text-search check is skipped on windowsNT and reports success.
-        if (frame.getlocal(0).__getitem__(_3)._eq(
+        if (frame.getlocal(0).__getitem__(OS_KEY)._eq(
                 frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
             frame.setline(830);
-            return _11;
+            return ZERO;
         }
 
         // db2text must exist under either sqllib/bin or sqllib/adm of the instance home
@@ -2930,25 +2704,25 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         // location is tried first, and adm only when bin is missing.
         if (frame.getglobal("os").__getattr__("path").invoke(
                 "exists", frame.getlocal(0).__getitem__(
-                _74)._add(frame.getglobal("os").__getattr__(
-                "sep"))._add(_75)._add(frame.getglobal("os").__getattr__(
-                "sep"))._add(_76)._add(frame.getglobal("os").__getattr__(
-                "sep"))._add(_77)).__not__().__nonzero__()) {
+                INST_HOME_KEY)._add(frame.getglobal("os").__getattr__(
+                "sep"))._add(SQLLIB_DIR)._add(frame.getglobal("os").__getattr__(
+                "sep"))._add(BIN_DIR)._add(frame.getglobal("os").__getattr__(
+                "sep"))._add(DB2TEXT_NAME)).__not__().__nonzero__()) {
             frame.setline(833);
             if (frame.getglobal("os").__getattr__("path").invoke(
                     "exists", frame.getlocal(0).__getitem__(
-                    _74)._add(frame.getglobal("os").__getattr__(
-                    "sep"))._add(_75)._add(frame.getglobal("os").__getattr__(
-                    "sep"))._add(_78)._add(frame.getglobal("os").__getattr__(
-                    "sep"))._add(_77)).__not__().__nonzero__()) {
+                    INST_HOME_KEY)._add(frame.getglobal("os").__getattr__(
+                    "sep"))._add(SQLLIB_DIR)._add(frame.getglobal("os").__getattr__(
+                    "sep"))._add(ADM_DIR)._add(frame.getglobal("os").__getattr__(
+                    "sep"))._add(DB2TEXT_NAME)).__not__().__nonzero__()) {
                 frame.setline(834);
                 // -1 is returned only when db2text is found in neither location.
-                return ((PyObject) _10).__neg__();
+                return ONE.__neg__();
             }
         }
 
         frame.setline(836);
-        return _11;
+        return ZERO;
     }
 
     public PyObject chkDbEnabledForText$26(PyFrame frame) {
@@ -2960,12 +2734,12 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         // getConnection signals failure with -1. This is reported through edm3020 and returned as
         // -2, so callers can tell a connection failure from a database that is merely not enabled
         // (-1).
-        if (frame.getlocal(5)._eq(((PyObject) _10).__neg__()).__nonzero__()) {
+        if (frame.getlocal(5)._eq(ONE.__neg__()).__nonzero__()) {
             frame.setline(846);
             frame.getglobal("edmOptionPane").__call__(frame.getlocal(0),
                     frame.getglobal("edmErrors").__getattr__("edm3020"));
             frame.setline(847);
-            return ((PyObject) _26).__neg__();
+            return TWO.__neg__();
         }
 
         frame.setline(849);
@@ -2985,7 +2759,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(3).invoke("close");
             frame.getlocal(4).invoke("close");
             frame.setline(855);
-            return ((PyObject) _10).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(856);
         frame.getlocal(6).invoke("close");
@@ -2993,16 +2767,16 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(3).invoke("close");
         frame.getlocal(4).invoke("close");
         frame.setline(858);
-        return _11;
+        return ZERO;
     }
 
     public PyObject chkClpForCls$27(PyFrame frame) {
         frame.setline(867);
         // Windows reports success without querying.
-        if (frame.getlocal(0).__getitem__(_3)._eq(
+        if (frame.getlocal(0).__getitem__(OS_KEY)._eq(
                 frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
             frame.setline(868);
-            return _11;
+            return ZERO;
         }
 
         frame.setline(870);
@@ -3011,10 +2785,10 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(4)));
         frame.setline(871);
         // As in chkDbEnabledForText: a failed connection shows edm3020 and gives -2.
-        if (frame.getlocal(7)._eq(((PyObject) _10).__neg__()).__nonzero__()) {
+        if (frame.getlocal(7)._eq(ONE.__neg__()).__nonzero__()) {
             frame.getglobal("edmOptionPane").__call__(frame.getlocal(0),
                     frame.getglobal("edmErrors").__getattr__("edm3020"));
-            return ((PyObject) _26).__neg__();
+            return TWO.__neg__();
         }
 
         frame.setline(872);
@@ -3031,11 +2805,11 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         // Parameter indexes are 1-based. The third argument fills index 1 and the second fills
         // index 2, the reverse of their order in the call. Keep this pairing in step with the "?"
         // order in chkClpForClsSql.
-        frame.getlocal(5).invoke("setString", _10, frame.getlocal(2));
+        frame.getlocal(5).invoke("setString", ONE, frame.getlocal(2));
 
         // Bind the second argument to the next "?"
         frame.setline(881);
-        frame.getlocal(5).invoke("setString", _26, frame.getlocal(1));
+        frame.getlocal(5).invoke("setString", TWO, frame.getlocal(1));
         frame.setline(886);
         frame.setlocal(9, frame.getlocal(5).invoke("executeQuery"));
         frame.setline(887);
@@ -3048,7 +2822,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(5).invoke("close");
             frame.getlocal(6).invoke("close");
             frame.setline(890);
-            return ((PyObject) _10).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(891);
         frame.getlocal(9).invoke("close");
@@ -3056,13 +2830,12 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(5).invoke("close");
         frame.getlocal(6).invoke("close");
         frame.setline(893);
-        return _11;
+        return ZERO;
     }
-
 
     public PyObject executeQuery$28(PyFrame frame) {
         frame.setline(898);
-        frame.setlocal(18, _10.__neg__());
+        frame.setlocal(18, ONE.__neg__());
         frame.setline(901);
         frame.setlocal(19, new PyList(Py.EmptyObjects));
         frame.setline(902);
@@ -3083,29 +2856,29 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             }
             if (hasValue.__nonzero__()) {
                 frame.setline(904);
-                frame.setlocal(13, frame.getlocal(15)._add(_9)._add(_36._mod(frame.getlocal(0).__getitem__(frame.getlocal(15)))));
+                frame.setlocal(13, frame.getlocal(15)._add(EQUALS)._add(FORMAT_S._mod(frame.getlocal(0).__getitem__(frame.getlocal(15)))));
                 frame.setline(905);
                 frame.getlocal(19).invoke("append", frame.getlocal(13));
             }
             keyIndex++;
         }
         frame.setline(908);
-        if (frame.getlocal(0).invoke("has_key", _46).__not__().__nonzero__()) {
+        if (frame.getlocal(0).invoke("has_key", DB_NAME_KEY).__not__().__nonzero__()) {
             frame.setline(909);
             return frame.getlocal(18);
         }
         frame.setline(912);
-        if (frame.getlocal(0).invoke("has_key", _80).__not__().__nonzero__()) {
+        if (frame.getlocal(0).invoke("has_key", DB2INSTANCE_KEY).__not__().__nonzero__()) {
             frame.setline(913);
             return frame.getlocal(18);
         }
         frame.setline(915);
-        if (frame.getlocal(3)._eq(_15).__nonzero__()) {
+        if (frame.getlocal(3)._eq(EMPTY).__nonzero__()) {
             frame.setline(916);
             frame.setlocal(3, frame.getglobal("edmProperties").__getattr__("cisdbaUserName"));
         }
         frame.setline(918);
-        if (frame.getlocal(4)._eq(_15).__nonzero__()) {
+        if (frame.getlocal(4)._eq(EMPTY).__nonzero__()) {
             frame.setline(919);
             if (frame.getlocal(0).invoke("has_key", frame.getglobal("edmProperties").__getattr__("cisdbaUserName")).__nonzero__()) {
                 frame.setline(920);
@@ -3122,9 +2895,9 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.setline(928);
             frame.setlocal(9, frame.getglobal("File").__call__(frame.getlocal(11)));
             frame.setline(929);
-            if (frame.getlocal(9).invoke("canWrite")._eq(_11).__nonzero__()) {
+            if (frame.getlocal(9).invoke("canWrite")._eq(ZERO).__nonzero__()) {
                 frame.setline(930);
-                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm1870")._add(_7)._add(frame.getlocal(11)));
+                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm1870")._add(SPACE)._add(frame.getlocal(11)));
                 frame.setline(931);
                 return frame.getlocal(18);
             }
@@ -3132,44 +2905,44 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.setline(934);
             frame.setlocal(14, frame.getglobal("File").__call__(frame.getglobal("edmProperties").__getattr__("jarsDir")));
             frame.setline(935);
-            if (frame.getlocal(14).invoke("canWrite")._eq(_11).__nonzero__()) {
+            if (frame.getlocal(14).invoke("canWrite")._eq(ZERO).__nonzero__()) {
                 frame.setline(936);
-                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm1870")._add(_7)._add(frame.getglobal("edmProperties").__getattr__("jarsDir")));
+                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm1870")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("jarsDir")));
                 frame.setline(937);
                 return frame.getlocal(18);
             }
         }
         frame.setline(939);
-        frame.setlocal(5, _81._add(frame.getlocal(11)));
+        frame.setlocal(5, EXECUTE_QUERY_LOG_PREFIX._add(frame.getlocal(11)));
         frame.setline(940);
-        frame.getglobal("writeLog").__call__(new PyObject[] {frame.getlocal(0), frame.getlocal(5), _24}, new String[] {"writeOnScrAlso"});
+        frame.getglobal("writeLog").__call__(new PyObject[] {frame.getlocal(0), frame.getlocal(5), NO}, new String[] {"writeOnScrAlso"});
         frame.setline(942);
-        frame.getlocal(19).invoke("append", _68._add(frame.getlocal(3)));
+        frame.getlocal(19).invoke("append", USER_NAME_PREFIX._add(frame.getlocal(3)));
         frame.setline(944);
-        if (frame.getlocal(0).__getitem__(_3)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
+        if (frame.getlocal(0).__getitem__(OS_KEY)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
             frame.setline(945);
-            frame.getlocal(19).invoke("append", _82._add(frame.getlocal(1))._add(_83));
+            frame.getlocal(19).invoke("append", SQL_QUOTED_PREFIX._add(frame.getlocal(1))._add(DOUBLE_QUOTE));
         } else {
             frame.setline(947);
-            frame.getlocal(19).invoke("append", _84._add(frame.getlocal(1)));
+            frame.getlocal(19).invoke("append", SQL_PREFIX._add(frame.getlocal(1)));
         }
         frame.setline(948);
-        frame.getlocal(19).invoke("append", _85._add(frame.getlocal(11)));
+        frame.getlocal(19).invoke("append", FILENAME_PREFIX._add(frame.getlocal(11)));
         frame.setline(949);
-        frame.getlocal(19).invoke("append", _86);
+        frame.getlocal(19).invoke("append", SQLTYPE_EXECUTE_QUERY);
         frame.setline(950);
-        frame.getlocal(19).invoke("append", _69._add(frame.getlocal(4)));
+        frame.getlocal(19).invoke("append", PASSWD_PREFIX._add(frame.getlocal(4)));
         frame.setline(952);
         frame.setlocal(8, new PyList(Py.EmptyObjects));
         frame.setline(953);
-        frame.setlocal(18, _10.__neg__());
+        frame.setlocal(18, ONE.__neg__());
         frame.setline(954);
-        if (frame.getlocal(0).__getitem__(_3)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
+        if (frame.getlocal(0).__getitem__(OS_KEY)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
             frame.setline(955);
-            frame.setlocal(12, frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[] {frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(_87)}), frame.getlocal(19)));
+            frame.setlocal(12, frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[] {frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(JDBC_BAT)}), frame.getlocal(19)));
         } else {
             frame.setline(957);
-            frame.setlocal(12, frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[] {frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(_88)}), frame.getlocal(19)));
+            frame.setlocal(12, frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[] {frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(JDBC_SCRIPT)}), frame.getlocal(19)));
         }
         frame.setline(958);
         frame.setlocal(17, frame.getglobal("BufferedReader").__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(12).invoke("getInputStream"))));
@@ -3186,7 +2959,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 break;
             }
             frame.setline(965);
-            frame.getglobal("writeLog").__call__(new PyObject[] {frame.getlocal(0), frame.getlocal(6), _24}, new String[] {"writeOnScrAlso"});
+            frame.getglobal("writeLog").__call__(new PyObject[] {frame.getlocal(0), frame.getlocal(6), NO}, new String[] {"writeOnScrAlso"});
             frame.setline(966);
             frame.getlocal(8).invoke("append", frame.getlocal(6));
             frame.setline(967);
@@ -3196,9 +2969,9 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(18, frame.getlocal(12).invoke("waitFor"));
         frame.getlocal(17).invoke("close");
         frame.setline(970);
-        if (frame.getlocal(18)._ne(_11).__nonzero__()) {
+        if (frame.getlocal(18)._ne(ZERO).__nonzero__()) {
             frame.setline(971);
-            frame.setlocal(10, _15);
+            frame.setlocal(10, EMPTY);
             frame.setline(972);
             // On failure show the collected output to the user
             PyObject outputLines = frame.getlocal(8);
@@ -3215,7 +2988,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 lineIndex++;
             }
             frame.setline(975);
-            if (frame.getlocal(10)._ne(_15).__nonzero__()) {
+            if (frame.getlocal(10)._ne(EMPTY).__nonzero__()) {
                 frame.setline(976);
                 frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getlocal(10));
             }
@@ -3236,9 +3009,9 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.setline(990);
             frame.setlocal(6, frame.getglobal("File").__call__(frame.getlocal(4)._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0))));
             frame.setline(991);
-            if (frame.getlocal(6).invoke("canRead")._eq(_11).__nonzero__()) {
+            if (frame.getlocal(6).invoke("canRead")._eq(ZERO).__nonzero__()) {
                 frame.setline(992);
-                frame.getglobal("edmOptionPane").__call__(new org.python.core.PyDictionary(new PyObject[] {Py.newString("PARENT_FRAME"), Py.None}), frame.getglobal("edmErrors").__getattr__("edm1870")._add(_7)._add(frame.getlocal(4))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0)));
+                frame.getglobal("edmOptionPane").__call__(new org.python.core.PyDictionary(new PyObject[] {Py.newString("PARENT_FRAME"), Py.None}), frame.getglobal("edmErrors").__getattr__("edm1870")._add(SPACE)._add(frame.getlocal(4))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0)));
                 frame.setline(993);
                 return frame.getlocal(2);
             }
@@ -3268,18 +3041,17 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             return frame.getlocal(2);
         }
         frame.setline(995);
-        frame.getglobal("edmOptionPane").__call__(new org.python.core.PyDictionary(new PyObject[] {Py.newString("PARENT_FRAME"), Py.None}), frame.getglobal("edmErrors").__getattr__("edm1850")._add(_7)._add(frame.getlocal(4))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0))._add(_7)._add(frame.getglobal("edmErrors").__getattr__("edm1850a")));
+        frame.getglobal("edmOptionPane").__call__(new org.python.core.PyDictionary(new PyObject[] {Py.newString("PARENT_FRAME"), Py.None}), frame.getglobal("edmErrors").__getattr__("edm1850")._add(SPACE)._add(frame.getlocal(4))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0))._add(SPACE)._add(frame.getglobal("edmErrors").__getattr__("edm1850a")));
         frame.setline(996);
         return frame.getlocal(2);
     }
 
     public PyObject lsCmd$30(PyFrame frame) {
         frame.setline(1013);
-        PyString docString = _89;
         frame.setline(1018);
-        if (frame.getlocal(0).__getitem__(_3)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
+        if (frame.getlocal(0).__getitem__(OS_KEY)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
             frame.setline(1019);
-            return _15;
+            return EMPTY;
         }
         frame.setline(1022);
         frame.setlocal(11, new PyList(Py.EmptyObjects));
@@ -3300,18 +3072,18 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             }
             if (hasValue.__nonzero__()) {
                 frame.setline(1025);
-                frame.setlocal(7, frame.getlocal(8)._add(_9)._add(_36._mod(frame.getlocal(0).__getitem__(frame.getlocal(8)))));
+                frame.setlocal(7, frame.getlocal(8)._add(EQUALS)._add(FORMAT_S._mod(frame.getlocal(0).__getitem__(frame.getlocal(8)))));
                 frame.setline(1026);
                 frame.getlocal(11).invoke("append", frame.getlocal(7));
             }
             keyIndex++;
         }
         frame.setline(1028);
-        frame.setlocal(10, _11);
+        frame.setlocal(10, ZERO);
         frame.setline(1029);
-        frame.setlocal(5, _15);
+        frame.setlocal(5, EMPTY);
         frame.setline(1031);
-        frame.setlocal(6, frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[] {frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(_90), frame.getlocal(1)}), frame.getlocal(11)));
+        frame.setlocal(6, frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[] {frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(GET_LS_SCRIPT), frame.getlocal(1)}), frame.getlocal(11)));
         frame.setline(1032);
         frame.setlocal(9, frame.getglobal("BufferedReader").__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(6).invoke("getInputStream"))));
         frame.setline(1034);
@@ -3327,11 +3099,11 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 break;
             }
             frame.setline(1039);
-            if (frame.getlocal(3)._ne(_15).__nonzero__()) {
+            if (frame.getlocal(3)._ne(EMPTY).__nonzero__()) {
                 frame.setline(1040);
-                if (frame.getlocal(2)._eq(_10).__nonzero__()) {
+                if (frame.getlocal(2)._eq(ONE).__nonzero__()) {
                     frame.setline(1041);
-                    frame.getglobal("writeLog").__call__(new PyObject[] {frame.getlocal(0), frame.getlocal(3), _24}, new String[] {"writeOnScrAlso"});
+                    frame.getglobal("writeLog").__call__(new PyObject[] {frame.getlocal(0), frame.getlocal(3), NO}, new String[] {"writeOnScrAlso"});
                 }
                 frame.setline(1042);
                 frame.setlocal(5, frame.getglobal("string").invoke("strip", frame.getlocal(3)));
@@ -3343,14 +3115,13 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(10, frame.getlocal(6).invoke("waitFor"));
         frame.getlocal(9).invoke("close");
         frame.setline(1046);
-        if (frame.getlocal(10)._ne(_11).__nonzero__()) {
+        if (frame.getlocal(10)._ne(ZERO).__nonzero__()) {
             frame.setline(1047);
-            frame.setlocal(5, _15);
+            frame.setlocal(5, EMPTY);
         }
         frame.setline(1049);
         return frame.getlocal(5);
     }
-
 
     /**
      * Runs checkConnections.sh against the database named by DB_NAME in the properties map in
@@ -3359,16 +3130,15 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject chkDbConnections$31(PyFrame frame) {
         frame.setline(1053);
-        PyString docString = _91;
         frame.setline(1058);
         // Status stays -1 unless the script actually runs, so early exits report "no connections".
-        frame.setlocal(12, _10.__neg__());
+        frame.setlocal(12, ONE.__neg__());
         frame.setline(1060);
         // On Windows NT the check is skipped and 0 is returned, which callers read as "connections
         // exist".
-        if (frame.getlocal(0).__getitem__(_3)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
+        if (frame.getlocal(0).__getitem__(OS_KEY)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
             frame.setline(1061);
-            return _11;
+            return ZERO;
         } else {
             frame.setline(1064);
             // Environment for the child process; only entries built from the map below end up in
@@ -3384,7 +3154,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 if (key == null) {
                     frame.setline(1071);
                     // Without DB_NAME the script is never started and -1 is returned.
-                    if (frame.getlocal(0).invoke("has_key", _46).__not__().__nonzero__()) {
+                    if (frame.getlocal(0).invoke("has_key", DB_NAME_KEY).__not__().__nonzero__()) {
                         frame.setline(1072);
                         return frame.getlocal(12);
                     }
@@ -3392,11 +3162,11 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(1076);
                     frame.setlocal(5, new PyList(Py.EmptyObjects));
                     frame.setline(1077);
-                    frame.setlocal(12, _10.__neg__());
+                    frame.setlocal(12, ONE.__neg__());
                     frame.setline(1078);
                     // The script path is scriptsDir + os.sep + the script name and is run through
                     // shCmd, so shCmd must be able to interpret a shell script.
-                    frame.setlocal(6, frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(_92)}), frame.getlocal(13)));
+                    frame.setlocal(6, frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(CHECK_CONNECTIONS_SCRIPT)}), frame.getlocal(13)));
                     frame.setline(1080);
                     frame.setlocal(11, frame.getglobal("BufferedReader").__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(6).invoke("getInputStream"))));
                     frame.setline(1081);
@@ -3419,7 +3189,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                             // Raw mode: the caller gets [exitCode, output] and no screen logging
                             // happens. string.join's default separator is a space, so lines "a"
                             // and "b" become "a b".
-                            if (frame.getlocal(2)._eq(_10).__nonzero__()) {
+                            if (frame.getlocal(2)._eq(ONE).__nonzero__()) {
                                 frame.setline(1092);
                                 frame.getlocal(7).invoke("append", frame.getlocal(12));
                                 frame.setline(1093);
@@ -3432,9 +3202,9 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                             // When local 1 is non-zero, output goes to the screen log only if the
                             // script failed (non-zero exit). When local 1 is 0, it is logged only
                             // on success.
-                            if (frame.getlocal(1)._ne(_11).__nonzero__()) {
+                            if (frame.getlocal(1)._ne(ZERO).__nonzero__()) {
                                 frame.setline(1098);
-                                if (frame.getlocal(12)._ne(_11).__nonzero__()) {
+                                if (frame.getlocal(12)._ne(ZERO).__nonzero__()) {
                                     frame.setline(1099);
                                     PyObject outputLines = frame.getlocal(5);
                                     int lineIndex = 0;
@@ -3454,7 +3224,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                                 }
                             } else {
                                 frame.setline(1102);
-                                if (frame.getlocal(12)._eq(_11).__nonzero__()) {
+                                if (frame.getlocal(12)._eq(ZERO).__nonzero__()) {
                                     frame.setline(1103);
                                     PyObject outputLines = frame.getlocal(5);
                                     int lineIndex = 0;
@@ -3485,9 +3255,9 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(1083);
                         // Echoing each line as it arrives is optional and driven by local 3.
                         // writeOnScrAlso is "N", so this only reaches the log file.
-                        if (frame.getlocal(3)._eq(_10).__nonzero__()) {
+                        if (frame.getlocal(3)._eq(ONE).__nonzero__()) {
                             frame.setline(1084);
-                            frame.getglobal("writeLog").__call__(new PyObject[]{frame.getlocal(0), frame.getlocal(4), _24}, new String[]{"writeOnScrAlso"});
+                            frame.getglobal("writeLog").__call__(new PyObject[]{frame.getlocal(0), frame.getlocal(4), NO}, new String[]{"writeOnScrAlso"});
                         }
 
                         frame.setline(1085);
@@ -3509,7 +3279,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(1067);
                     // "%s" formats the value as a string, so a property holding 5 under key X
                     // becomes "X=5". Keys or values that are None are skipped above.
-                    frame.setlocal(8, frame.getlocal(9)._add(_9)._add(_36._mod(frame.getlocal(0).__getitem__(frame.getlocal(9)))));
+                    frame.setlocal(8, frame.getlocal(9)._add(EQUALS)._add(FORMAT_S._mod(frame.getlocal(0).__getitem__(frame.getlocal(9)))));
                     frame.setline(1068);
                     frame.getlocal(13).invoke("append", frame.getlocal(8));
                 }
@@ -3524,11 +3294,10 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject getGrpId$32(PyFrame frame) {
         frame.setline(1110);
-        PyString docString = _89;
         frame.setline(1115);
-        if (frame.getlocal(0).__getitem__(_3)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
+        if (frame.getlocal(0).__getitem__(OS_KEY)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
             frame.setline(1116);
-            return _15;
+            return EMPTY;
         } else {
             frame.setline(1119);
             frame.setlocal(11, new PyList(Py.EmptyObjects));
@@ -3543,13 +3312,13 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(1125);
                     // Exit status defaults to 0 and the result to "", so a script with no output
                     // and a zero exit yields "".
-                    frame.setlocal(10, _11);
+                    frame.setlocal(10, ZERO);
                     frame.setline(1126);
-                    frame.setlocal(5, _15);
+                    frame.setlocal(5, EMPTY);
                     frame.setline(1128);
                     // Unlike the connection check, this runs without requiring any particular
                     // property key.
-                    frame.setlocal(6, frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(_93), frame.getlocal(1)}), frame.getlocal(11)));
+                    frame.setlocal(6, frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(GET_GRP_ID_SCRIPT), frame.getlocal(1)}), frame.getlocal(11)));
                     frame.setline(1129);
                     frame.setlocal(9, frame.getglobal("BufferedReader").__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(6).invoke("getInputStream"))));
                     frame.setline(1131);
@@ -3572,9 +3341,9 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(1143);
                             // A non-zero exit discards any line already captured, so partial
                             // output is never returned as a group id.
-                            if (frame.getlocal(10)._ne(_11).__nonzero__()) {
+                            if (frame.getlocal(10)._ne(ZERO).__nonzero__()) {
                                 frame.setline(1144);
-                                frame.setlocal(5, _15);
+                                frame.setlocal(5, EMPTY);
                             }
 
                             frame.setline(1146);
@@ -3584,11 +3353,11 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(1136);
                         // Blank lines are neither logged nor kept, so trailing empty lines do not
                         // wipe out an earlier value.
-                        if (frame.getlocal(3)._ne(_15).__nonzero__()) {
+                        if (frame.getlocal(3)._ne(EMPTY).__nonzero__()) {
                             frame.setline(1137);
-                            if (frame.getlocal(2)._eq(_10).__nonzero__()) {
+                            if (frame.getlocal(2)._eq(ONE).__nonzero__()) {
                                 frame.setline(1138);
-                                frame.getglobal("writeLog").__call__(new PyObject[]{frame.getlocal(0), frame.getlocal(3), _24}, new String[]{"writeOnScrAlso"});
+                                frame.getglobal("writeLog").__call__(new PyObject[]{frame.getlocal(0), frame.getlocal(3), NO}, new String[]{"writeOnScrAlso"});
                             }
 
                             frame.setline(1139);
@@ -3611,7 +3380,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
 
                 if (hasValue.__nonzero__()) {
                     frame.setline(1122);
-                    frame.setlocal(7, frame.getlocal(8)._add(_9)._add(_36._mod(frame.getlocal(0).__getitem__(frame.getlocal(8)))));
+                    frame.setlocal(7, frame.getlocal(8)._add(EQUALS)._add(FORMAT_S._mod(frame.getlocal(0).__getitem__(frame.getlocal(8)))));
                     frame.setline(1123);
                     frame.getlocal(11).invoke("append", frame.getlocal(7));
                 }
@@ -3627,20 +3396,19 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject getFileSystemName$33(PyFrame frame) {
         frame.setline(1150);
-        PyString docString = _94;
         frame.setline(1152);
-        frame.setlocal(7, _15);
+        frame.setlocal(7, EMPTY);
         frame.setline(1153);
-        if (frame.getlocal(0).__getitem__(_3)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
+        if (frame.getlocal(0).__getitem__(OS_KEY)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
             frame.setline(1154);
             return frame.getlocal(7);
         } else {
             frame.setline(1156);
             // PATH must be present in the property map, and is presumably passed on in the child's
             // environment. Without it, nothing runs.
-            if (frame.getlocal(0).invoke("has_key", _35).__not__().__nonzero__()) {
+            if (frame.getlocal(0).invoke("has_key", PATH_KEY).__not__().__nonzero__()) {
                 frame.setline(1157);
-                return _15;
+                return EMPTY;
             } else {
                 frame.setline(1159);
                 frame.setlocal(3, new PyList(Py.EmptyObjects));
@@ -3655,7 +3423,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(1164);
                         // The environment list in local 3 is built exactly as in the other
                         // helpers: one "KEY=value" per entry with non-None key and value.
-                        frame.setlocal(2, frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(_95), frame.getlocal(1)}), frame.getlocal(3)));
+                        frame.setlocal(2, frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(GET_FS_SCRIPT), frame.getlocal(1)}), frame.getlocal(3)));
                         frame.setline(1165);
                         frame.setlocal(4, frame.getglobal("BufferedReader").__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(2).invoke("getInputStream"))));
                         frame.setline(1166);
@@ -3674,18 +3442,18 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                                 frame.setline(1173);
                                 // Output is ignored on a non-zero exit; only a zero exit lets the
                                 // captured line through.
-                                if (frame.getlocal(8)._ne(_11).__nonzero__()) {
+                                if (frame.getlocal(8)._ne(ZERO).__nonzero__()) {
                                     frame.setline(1174);
-                                    return _15;
+                                    return EMPTY;
                                 }
 
                                 // Strip a leading "(" and trailing ":" or ")" from the file system name
                                 frame.setline(1177);
-                                if (frame.getlocal(7)._ne(_15).__nonzero__()) {
+                                if (frame.getlocal(7)._ne(EMPTY).__nonzero__()) {
                                     frame.setline(1178);
-                                    if (frame.getlocal(7).__getitem__(_11)._eq(_96).__nonzero__()) {
+                                    if (frame.getlocal(7).__getitem__(ZERO)._eq(OPEN_PAREN).__nonzero__()) {
                                         frame.setline(1178);
-                                        frame.setlocal(7, frame.getlocal(7).__getslice__(_10, null, null));
+                                        frame.setlocal(7, frame.getlocal(7).__getslice__(ONE, null, null));
                                     }
 
                                     frame.setline(1179);
@@ -3693,15 +3461,15 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                                     // ":", then trailing ")". "(/dev/hd4)" becomes "/dev/hd4", and
                                     // "/dev/hd4):" becomes "/dev/hd4". "x:)" only loses the ")"
                                     // and ends as "x:".
-                                    if (frame.getlocal(7).__getitem__(_10.__neg__())._eq(_30).__nonzero__()) {
+                                    if (frame.getlocal(7).__getitem__(ONE.__neg__())._eq(COLON).__nonzero__()) {
                                         frame.setline(1179);
-                                        frame.setlocal(7, frame.getlocal(7).__getslice__(null, _10.__neg__(), null));
+                                        frame.setlocal(7, frame.getlocal(7).__getslice__(null, ONE.__neg__(), null));
                                     }
 
                                     frame.setline(1180);
-                                    if (frame.getlocal(7).__getitem__(_10.__neg__())._eq(_31).__nonzero__()) {
+                                    if (frame.getlocal(7).__getitem__(ONE.__neg__())._eq(CLOSE_PAREN).__nonzero__()) {
                                         frame.setline(1180);
-                                        frame.setlocal(7, frame.getlocal(7).__getslice__(null, _10.__neg__(), null));
+                                        frame.setlocal(7, frame.getlocal(7).__getslice__(null, ONE.__neg__(), null));
                                     }
                                 }
 
@@ -3728,7 +3496,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
 
                     if (hasValue.__nonzero__()) {
                         frame.setline(1162);
-                        frame.getlocal(3).invoke("append", frame.getlocal(5)._add(_9)._add(_36._mod(frame.getlocal(0).__getitem__(frame.getlocal(5)))));
+                        frame.getlocal(3).invoke("append", frame.getlocal(5)._add(EQUALS)._add(FORMAT_S._mod(frame.getlocal(0).__getitem__(frame.getlocal(5)))));
                     }
                     keyIndex++;
                 }
