@@ -72,13 +72,13 @@ public class dbexport$py extends PyFunctionTable implements PyRunnable {
     static final PyString UNDERSCORE = Py.newString("_");
     static final PyString SPACE_NEWLINE = Py.newString(" \n");
     static final PyString DBASE_KEY = Py.newString("DBASE");
-    static final PyString DBASE_LABEL_INST = Py.newString(" INST_NAME ");
+    static final PyString INST_NAME_LABEL = Py.newString(" INST_NAME ");
     static final PyInteger ZERO = Py.newInteger(0);
     static final PyString SUMMARY_HEADER =
         Py.newString("                                             Database Summary                  \n");
     static final PyString DBMOVE_NAME = Py.newString("dbmove");
     static final PyString OS_KEY = Py.newString("OS");
-    static final PyString INST_NAME_LABEL = Py.newString("Instance Name  :");
+    static final PyString INST_NAME_CAPTION = Py.newString("Instance Name  :");
     static final PyString DOT = Py.newString(".");
     static final PyString INDENT2 = Py.newString("  ");
     static final PyString NO_BUFFER = Py.newString(" No Buffer pools found");
@@ -87,9 +87,9 @@ public class dbexport$py extends PyFunctionTable implements PyRunnable {
     static final PyString DEBUG_OFF = Py.newString("DEBUG_FLAG=0");
     static final PyString NO_TABLESPACE = Py.newString(" No Tablespace found");
     static final PyString PROCESS_RUNNING_KEY = Py.newString("PROCESS_RUNNING");
-    static final PyString MSG_TYPE_M = Py.newString("M");
+    static final PyString MSG_SIZE_M = Py.newString("M");
     static final PyString EXPORT_SCRIPT = Py.newString("exportDb.sh");
-    static final PyString DBNAME_LABEL = Py.newString("DB Name        :");
+    static final PyString DB_NAME_CAPTION = Py.newString("DB Name        :");
 
     /**
      * One code object per function or class body. The varnames order in each Py.newCode call fixes
@@ -677,7 +677,7 @@ public class dbexport$py extends PyFunctionTable implements PyRunnable {
             frame.setline(256);
             if (frame.getlocal(0).__getattr__("env_list").__getattr__("has_key").__call__(INST_NAME_KEY).__not__().__nonzero__()) {
                 frame.setline(257);
-                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm2190")._add(DBASE_LABEL_INST)._add(frame.getglobal("edmErrors").__getattr__("edm2190a")));
+                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm2190")._add(INST_NAME_LABEL)._add(frame.getglobal("edmErrors").__getattr__("edm2190a")));
                 frame.setline(258);
                 return Py.None;
             }
@@ -785,7 +785,7 @@ public class dbexport$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(310);
                     // confirmdialog returning -1 stops here. The first confirm passes "M" as
                     // msgSize; the second passes no size.
-                    if (frame.getglobal("confirmdialog").__call__(new PyObject[]{frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0210"), MSG_TYPE_M}, new String[]{"msgSize"})._eq(ONE.__neg__()).__nonzero__()) {
+                    if (frame.getglobal("confirmdialog").__call__(new PyObject[]{frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0210"), MSG_SIZE_M}, new String[]{"msgSize"})._eq(ONE.__neg__()).__nonzero__()) {
                         frame.setline(311);
                         frame.getlocal(0).__getattr__("expPanel").__getattr__("exportDirVal").__getattr__("requestFocus").__call__();
                         frame.setline(312);
@@ -1494,9 +1494,9 @@ public class dbexport$py extends PyFunctionTable implements PyRunnable {
             value = frame.getglobal("BufferedWriter").__call__(frame.getglobal("FileWriter").__call__(frame.getlocal(0).__getattr__("repfilename")));
             frame.setlocal(10, value);
             frame.setline(600);
-            frame.getlocal(10).__getattr__("write").__call__(INST_NAME_LABEL._add(SPACE)._add(frame.getlocal(0).__getattr__("InstName"))._add(NEWLINE));
+            frame.getlocal(10).__getattr__("write").__call__(INST_NAME_CAPTION._add(SPACE)._add(frame.getlocal(0).__getattr__("InstName"))._add(NEWLINE));
             frame.setline(601);
-            frame.getlocal(10).__getattr__("write").__call__(DBNAME_LABEL._add(SPACE)._add(frame.getlocal(0).__getattr__("DBName"))._add(NEWLINE));
+            frame.getlocal(10).__getattr__("write").__call__(DB_NAME_CAPTION._add(SPACE)._add(frame.getlocal(0).__getattr__("DBName"))._add(NEWLINE));
             frame.setline(602);
             frame.getlocal(10).__getattr__("write").__call__(SUMMARY_HEADER);
             frame.setline(603);

@@ -2044,7 +2044,6 @@ public class edmConnect$py extends PyFunctionTable implements PyRunnable {
         PyObject value;
         PyObject check;
         f_frame.setline(716);
-        PyString docString = ACTION_DOC;
         f_frame.setline(718);
         value = f_frame.getlocal(1).invoke("getSource");
         f_frame.getlocal(0).__setattr__("selitem", value);
